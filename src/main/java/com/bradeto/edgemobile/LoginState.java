@@ -1,0 +1,10 @@
+package com.bradeto.edgemobile;
+
+/**
+ * MainActivity shows the unread badge only in LoggedIn.
+ */
+public enum LoginState {
+	NotLoggedIn,
+	LoggedIn,
+	TimedOut
+}

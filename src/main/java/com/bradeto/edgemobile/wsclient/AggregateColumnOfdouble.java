@@ -1,0 +1,80 @@
+package com.bradeto.edgemobile.wsclient;
+
+import android.os.Parcel;
+
+import com.neurospeech.wsclient.WSHelper;
+
+import org.w3c.dom.Element;
+
+/**
+ * Adds no fields; all state comes from AggregateColumn.
+ */
+public class AggregateColumnOfdouble extends AggregateColumn{
+
+
+public static final android.os.Parcelable.Creator<AggregateColumnOfdouble> CREATOR
+			= new android.os.Parcelable.Creator<AggregateColumnOfdouble>() {
+		public AggregateColumnOfdouble createFromParcel(Parcel in) {
+			
+			
+			AggregateColumnOfdouble o2 = new AggregateColumnOfdouble();
+			
+			// Reads fields in the order writeToParcel writes them; both defer entirely to
+			// AggregateColumn.
+			o2.readFromParcel(in);
+			return o2;
+		}
+
+		@Override
+		public AggregateColumnOfdouble[] newArray(int size) {
+			return new AggregateColumnOfdouble[size];
+		}
+	};
+
+  public static AggregateColumnOfdouble loadFrom(Element element) throws Exception {
+    // A null element yields null, not an empty column, so callers must check.
+    if(WSHelper.isNull(element))
+      return null;
+    AggregateColumnOfdouble tempObj = new AggregateColumnOfdouble();
+    tempObj.load(element);
+    return tempObj;
+  }
+
+
+	@Override
+	protected void load(Element element) throws Exception {
+		super.load(element);
+			}
+
+
+	public Element toXMLElement(WSHelper helper, Element parent) {
+		// The parent argument is unused; the caller must attach the returned element.
+		Element element = helper.createElement("ns12:AggregateColumnOfdouble");
+		fillXML(helper, element);
+		return element;
+	}
+
+	public void fillXML(WSHelper helper, Element element){
+		super.fillXML(helper, element);
+	}
+
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		
+		super.writeToParcel(dest, flags);
+	}
+
+	@Override
+	void readFromParcel(Parcel dest) {
+		
+		super.readFromParcel(dest);
+	}
+	
+	@Override
+	
+	public int describeContents() {
+		return 0;
+	}
+
+
+}
