@@ -106,9 +106,10 @@ public class PracticeServer {
         try (InputStream in = new FileInputStream(System.getProperty("practiceserver.keystore", "target/test-tls.p12"))) {
             store.load(in, password);
         }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
         keys.init(store, password);
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        // The JDK's own TLS: under Robolectric another provider comes first.
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
         ssl.init(keys.getKeyManagers(), null, null);
         return ssl;
     }

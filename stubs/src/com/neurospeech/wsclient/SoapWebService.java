@@ -15,6 +15,8 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.conn.scheme.Scheme;
+import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.HttpConnectionParams;
@@ -69,8 +71,11 @@ public class SoapWebService {
         return " xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\" ";
     }
 
+    /** A client whose https scheme is the platform's SSLSocketFactory, registered as a plain socket factory. */
     protected DefaultHttpClient getHttpClient() throws Exception {
-        return new DefaultHttpClient();
+        DefaultHttpClient client = new DefaultHttpClient();
+        client.getConnectionManager().getSchemeRegistry().register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
+        return client;
     }
 
     protected SoapRequest buildSoapRequest(String soapAction) throws Exception {

@@ -124,12 +124,12 @@ public class ChartActivity extends BaseImageActivity
 		});
 	}
 	/**
-	 * Called after each of the four replies, and loads only once the view has been measured.
-	 * loadChartData itself checks only the chart settings list.
+	 * Called after each of the four replies; loads once all four have arrived and the view has
+	 * been measured.
 	 */
 	private void onChartSettingsReturned()
 	{
-		if (isControlsSized) loadChartData();
+		if (isControlsSized && isChartSettingsLoaded()) loadChartData();
 	}
 	private boolean isChartSettingsLoaded()
 	{
@@ -225,6 +225,9 @@ public class ChartActivity extends BaseImageActivity
             	return true;
             case R.id.refreshChartItem:
             	loadChartData();
+            	return true;
+            case R.id.chartSettingsItem:
+            	openChartSettings();
             	return true;
 		}
         return super.onOptionsItemSelected(item);

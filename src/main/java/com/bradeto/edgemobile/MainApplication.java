@@ -790,7 +790,7 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
     public static int getSpecialtyFilterId() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(instance);
 
-        return Integer.parseInt(preferences.getString(ScheduleFilterType.Assistant.getPreferenceIdKey(), "0").trim());
+        return Integer.parseInt(preferences.getString(ScheduleFilterType.Specialty.getPreferenceIdKey(), "0").trim());
     }
 
     public static ArrayList<Chart> getCharts() {

@@ -104,6 +104,10 @@ public class ResponsiblePartyInfo
                         {
                             setFullName(parser.nextText());
                         }
+                        else if(name.equalsIgnoreCase("rpSSN"))
+                        {
+                            setSsn(parser.nextText());
+                        }
                         else if(name.equalsIgnoreCase("emName"))
                         {
                             setEmployer(parser.nextText());

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bradeto.edgemobile.wsclient.ArrayOfFastFindParameter;
 import com.bradeto.edgemobile.wsclient.ArrayOfint;
+import com.bradeto.edgemobile.wsclient.IntegrationToken;
 import com.bradeto.edgemobile.wsclient.PatientAsyncEx;
 
 import java.io.IOException;
@@ -81,7 +82,7 @@ public class SearchPatientsActivity extends BaseActivity implements SearchView.O
         setLoading(true);
 
         PatientAsyncEx asyncService = new PatientAsyncEx();
-        String token = MainApplication.getTokenSecure();
+        IntegrationToken token = MainApplication.getTokenSecure();
         // The names of the patient fields the server searches for the query text.
         Vector<String> params = new Vector<>();
         params.add("PatientFirstName");

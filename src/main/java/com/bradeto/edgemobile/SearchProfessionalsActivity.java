@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bradeto.edgemobile.wsclient.ArrayOfFastFindParameter;
 import com.bradeto.edgemobile.wsclient.ArrayOfint;
+import com.bradeto.edgemobile.wsclient.IntegrationToken;
 import com.bradeto.edgemobile.wsclient.PatientAsyncEx;
 
 import java.io.IOException;
@@ -82,7 +83,7 @@ public class SearchProfessionalsActivity extends BaseActivity implements SearchV
 
         PatientAsyncEx asyncService = new PatientAsyncEx();
 
-        String token = MainApplication.getTokenSecure();
+        IntegrationToken token = MainApplication.getTokenSecure();
         // The names of the professional fields the server searches for the query text.
         Vector<String> params = new Vector<>();
         params.add("ProfessionalLastName");

@@ -23,8 +23,13 @@ public final class StandIn {
 
     public static PracticeServer server;
 
-    /** Starts the stand-in (SOAP on a free port, the identity lookup on 443); call from @BeforeClass. */
+    /** Starts the stand-in's SOAP services on a free port; call from @BeforeClass. */
     public static void start() throws Exception {
+        server = PracticeServer.start(new File("stubs/server/practice-data.xml"), 0, -1);
+    }
+
+    /** Also serves the identity lookup, on 443 as the app asks it (for the Settings tests only). */
+    public static void startWithIdentity() throws Exception {
         server = PracticeServer.start(new File("stubs/server/practice-data.xml"), 0, 443);
     }
 
