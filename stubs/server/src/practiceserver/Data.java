@@ -21,7 +21,11 @@ public class Data {
 
     private final List<Map<String, String>> records = new ArrayList<Map<String, String>>();
 
+    /** The data file (records may name files relative to it). */
+    public final File file;
+
     public Data(File file) throws Exception {
+        this.file = file;
         Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement();
         for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n.getNodeType() != Node.ELEMENT_NODE) {

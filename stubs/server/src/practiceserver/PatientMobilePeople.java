@@ -32,7 +32,7 @@ public class PatientMobilePeople {
                 match |= r.getOrDefault(field, "").toLowerCase().contains(query);
             }
             if (match) {
-                xml.append("<FastFind>").append(type.equals("Patient") ? patient(r) : tags(r, "pfid", "id", "pfFullName", "fullName", "ptName", "type"))
+                xml.append("<FastFind>").append(type.equals("Patient") ? patient(r) : tags(r, "pfid", "id", "pfFullName", "fullName", "ptName", "kind"))
                         .append("</FastFind>");
             }
         }

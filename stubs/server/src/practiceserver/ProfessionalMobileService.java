@@ -28,7 +28,7 @@ public class ProfessionalMobileService {
         }
         StringBuilder xml = new StringBuilder("<Professionals>");
         for (Map<String, String> p : list) {
-            xml.append("<Professional>").append(PatientMobilePeople.tags(p, "pfid", "id", "pfFullName", "fullName", "ptName", "type",
+            xml.append("<Professional>").append(PatientMobilePeople.tags(p, "pfid", "id", "pfFullName", "fullName", "ptName", "kind",
                     "pfPracticeName", "practiceName", "pfPhone", "phoneNumber", "pfHomePhone", "homePhone", "pfCellPhone", "cellPhone",
                     "pfWorkPhone", "workPhone", "pfEmail", "emailAddress", "pfAddr1", "addr1", "pfAddr2", "addr2", "pfCity", "city",
                     "pfState", "state", "pfZip", "zip")).append(PatientMobilePeople.birthDate(p, "pfBirthDate")).append("</Professional>");

@@ -109,6 +109,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
         if (key.equals("pref_remove_stack_entry") ||
             key.equals("pref_database_identifier") ||
             key.equals("pref_is_logged_in") ||
+            key.equals("pref_operator_id") ||
             key.equals("pref_office_filter_id") ||
             key.equals("pref_doctor_filter_id") ||
             key.equals("pref_assistant_filter_id") ||
@@ -247,7 +248,8 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
                         {
                             //we can change back to false
                             MainApplication.setServerOverridden(false);
-                            //and load server info for gather
+                            //and load server info for gather (loading, so its address/port are not taken as an override)
+                            setLoading(true);
                             loadServerInfo();
                         }
                     }

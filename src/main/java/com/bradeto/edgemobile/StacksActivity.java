@@ -220,7 +220,7 @@ public class StacksActivity extends BaseActivity implements AdapterView.OnItemCl
             isRefreshForced = false;
             loadData();
         }
-        else if (stack != null)
+        else if (list.getAdapter() != null) // none after "No Stack Categories"
             ((StackAdapter)list.getAdapter()).notifyDataSetChanged();
     }
 
