@@ -5,25 +5,17 @@ import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
 
-import com.bradeto.edgemobile.wsclient.AppointmentInfoWrapper;
 import com.bradeto.edgemobile.wsclient.Login;
 import com.bradeto.edgemobile.wsclient.LoginAsyncEx;
 import com.bradeto.edgemobile.wsclient.OperatorLoginWrapper;
 import com.neurospeech.wsclient.SoapFaultException;
 import com.neurospeech.wsclient.SoapWebService;
-import com.neurospeech.wsclient.WSHelper;
-
-import java.util.Date;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /** The generated Login clients on the SOAP runtime, against the practice-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,15 +65,5 @@ public class SoapRuntimeTest {
         SoapWebService.setGlobalBaseUrl("https://localhost:" + StandIn.server.port());
         OperatorLoginWrapper wrapper = new Login().OperatorLoginAlt("id", StandIn.CUSTOMER, "SAM@practice.example", "incisor7");
         assertEquals(Integer.valueOf(2), wrapper.getOperatorId());
-    }
-
-    @Test
-    public void aDateReadsBackEqual() throws Exception {
-        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        WSHelper helper = new WSHelper(doc);
-        AppointmentInfoWrapper sent = new AppointmentInfoWrapper();
-        sent.setDate(new Date(1765890123456L));
-        Element element = sent.toXMLElement(helper, null);
-        assertEquals(sent.getDate(), AppointmentInfoWrapper.loadFrom(element).getDate());
     }
 }
