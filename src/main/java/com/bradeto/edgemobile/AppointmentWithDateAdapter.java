@@ -14,10 +14,7 @@ import java.util.ArrayList;
  * text shows the time.
  */
 public class AppointmentWithDateAdapter extends BaseAdapter {
-	/**
-	 * Static, so a new adapter replaces the list read by every instance.
-	 */
-	private static ArrayList<Appointment> appointments;
+	private ArrayList<Appointment> appointments;
 	private LayoutInflater mInflater;
 
 	public AppointmentWithDateAdapter(Context context,

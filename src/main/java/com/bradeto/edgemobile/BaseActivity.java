@@ -28,6 +28,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
 import com.neurospeech.wsclient.SoapFaultException;
 import com.neurospeech.wsclient.SoapWebService;
+import com.bradeto.edgemobile.wsclient.ArrayOfMessageOperator;
 import com.bradeto.edgemobile.wsclient.IntegrationToken;
 import com.bradeto.edgemobile.wsclient.LoginAsyncEx;
 import com.bradeto.edgemobile.wsclient.MessagingAsyncEx;
@@ -615,6 +616,24 @@ public class BaseActivity extends Activity {
 			@Override
 			protected void onError(Exception ex) {
 				
+			}
+		});
+	}
+	
+	/**
+	 * The operators that messages can be sent to, for SendMessageActivity's recipients.
+	 */
+	protected void loadMessageOperators() {
+		MessagingAsyncEx service = new MessagingAsyncEx();
+		service.GetMessageOperators(MainApplication.getTokenSecure(),
+				Objects.requireNonNull(service).new GetMessageOperatorsResultHandler() {
+			@Override
+			protected void onResult(ArrayOfMessageOperator result) {
+				MainApplication.setMessageOperators(result.getMessageOperator());
+			}
+			@Override
+			protected void onError(Exception ex) {
+				showError("Error Connecting to Server", ex);
 			}
 		});
 	}

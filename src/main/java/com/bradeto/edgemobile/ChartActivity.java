@@ -234,6 +234,7 @@ public class ChartActivity extends BaseImageActivity
     }
 	private void openChartSettings()
 	{
+		if (!isChartSettingsLoaded() || MainApplication.getChartSettings().size() == 0) return;
 		isControlsSized = false;
 		Intent intent = new Intent(this, ChartSettingsActivity.class);
         intent.putExtra(CHART_INDEX, chartIndex);

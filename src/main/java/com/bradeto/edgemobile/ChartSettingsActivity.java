@@ -46,6 +46,12 @@ public class ChartSettingsActivity extends PreferenceActivity implements SharedP
 		// callbacks.
 		PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
 	}
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
+	}
 	@SuppressWarnings("deprecation")
 	private void setupCharts()
 	{

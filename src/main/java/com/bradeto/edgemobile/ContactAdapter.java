@@ -12,11 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class ContactAdapter extends BaseAdapter {
-	/**
-	 * Static, so every adapter instance reads the list passed to the most recently constructed
-	 * one.
-	 */
-	static private ArrayList<Contact> results;
+	private ArrayList<Contact> results;
 	private LayoutInflater mInflater;
 	
 	private static int callIconId;

@@ -31,7 +31,7 @@ public class EdgeFirebaseMessagingService extends FirebaseMessagingService {
 	    	String notificationType = remoteMessage.getData().get("type");
 	    	String dataId = remoteMessage.getData().get("data");
 	    	// "data" must parse as an int, or this throws. An absent value becomes 0. The value
-	    	// also serves as the notification id.
+	    	// also serves as the notification id and the PendingIntent's request code.
 	    	int dataValue = dataId != null ? Integer.parseInt(dataId) : 0;
 	    	String badgeNumber = remoteMessage.getData().get("badge");
 	    	// The broadcast lets a resumed MainActivity refresh its badge from the stored count.
@@ -50,7 +50,7 @@ public class EdgeFirebaseMessagingService extends FirebaseMessagingService {
             
             // FLAG_ONE_SHOT lets this PendingIntent fire only once.
             PendingIntent pendingIntent = PendingIntent.getActivity(
-            		this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            		this, dataValue, intent, PendingIntent.FLAG_ONE_SHOT);
             
             sendNotification(pendingIntent, title, message, dataValue);
 		}

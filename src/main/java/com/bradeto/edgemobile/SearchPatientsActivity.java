@@ -63,7 +63,7 @@ public class SearchPatientsActivity extends BaseActivity implements SearchView.O
         if(query == null)
         {
             header.setText("Recent");
-            patients = MainApplication.getRecentPatients();
+            patients = new ArrayList<>(MainApplication.getRecentPatients());
             list.setAdapter(new PatientAdapter(this, patients));
         }
         else

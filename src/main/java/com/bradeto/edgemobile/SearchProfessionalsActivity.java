@@ -63,7 +63,7 @@ public class SearchProfessionalsActivity extends BaseActivity implements SearchV
         if(query == null)
         {
             header.setText("Recent");
-            professionals = MainApplication.getRecentProfessionals();
+            professionals = new ArrayList<>(MainApplication.getRecentProfessionals());
             list.setAdapter(new PersonAdapter(this, professionals));
         }
         else

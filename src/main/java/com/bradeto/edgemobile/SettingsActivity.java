@@ -110,6 +110,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
             key.equals("pref_database_identifier") ||
             key.equals("pref_is_logged_in") ||
             key.equals("pref_operator_id") ||
+            key.equals("pref_unread_message_count") ||
             key.equals("pref_office_filter_id") ||
             key.equals("pref_doctor_filter_id") ||
             key.equals("pref_assistant_filter_id") ||

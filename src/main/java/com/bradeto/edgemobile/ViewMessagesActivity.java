@@ -10,7 +10,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.bradeto.edgemobile.wsclient.ArrayOfInstantMessage;
-import com.bradeto.edgemobile.wsclient.ArrayOfMessageOperator;
 import com.bradeto.edgemobile.wsclient.InstantMessage;
 import com.bradeto.edgemobile.wsclient.MessagingAsyncEx;
 import com.bradeto.edgemobile.wsclient.Messaging_DeleteMessageResponse;
@@ -70,21 +69,7 @@ public class ViewMessagesActivity extends BaseActivity implements AdapterView.On
         isLastPage = false;
         loadCount++;
 
-        MessagingAsyncEx service = new MessagingAsyncEx();
-        service.GetMessageOperators(MainApplication.getTokenSecure(), service.new GetMessageOperatorsResultHandler()
-        {
-            @Override
-            protected void onResult(ArrayOfMessageOperator result)
-            {
-                MainApplication.setMessageOperators(result.getMessageOperator());
-            }
-
-            @Override
-            protected void onError(Exception e)
-            {
-                showError("Error Connecting to Server", e);
-            }
-        });
+        loadMessageOperators();
 
         loadPage();
     }

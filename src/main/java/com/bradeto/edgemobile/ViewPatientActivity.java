@@ -122,6 +122,9 @@ public class ViewPatientActivity extends BaseActivity implements AdapterView.OnI
             }
         });
 
+        //Get Message Operators, the recipients of a new message about the patient
+        loadMessageOperators();
+
         //Get Professionals
         ProfessionalAsyncEx profAsync = new ProfessionalAsyncEx();
         ProfessionalFilter profFilter = new ProfessionalFilter();

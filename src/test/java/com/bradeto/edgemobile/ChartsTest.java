@@ -3,6 +3,7 @@ package com.bradeto.edgemobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,26 @@ public class ChartsTest {
 
         logIn("sam@practice.example", "incisor7");
         assertEquals("No Charts Found on Dashboard", status(openMetrics()));
+    }
+
+    @Test
+    public void chartSettingsOnlyWithAChartToEdit() throws Exception {
+        StandIn.logIn();
+        logIn("sam@practice.example", "incisor7");
+        ChartActivity chart = openMetrics();
+        shadowOf(chart).clickMenuItem(R.id.chartSettingsItem);
+        assertNull(shadowOf(chart).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedChartSettingsIgnoreALogout() throws Exception {
+        StandIn.logIn();
+        ChartActivity chart = openMetrics();
+        shadowOf(chart).clickMenuItem(R.id.chartSettingsItem);
+        Robolectric.buildActivity(ChartSettingsActivity.class, shadowOf(chart).getNextStartedActivity()).setup()
+                .pause().stop().destroy();
+        shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).clickMenuItem(R.id.logoutItem);
+        assertEquals(LoginState.NotLoggedIn, MainApplication.getLoginState());
     }
 
     /** Replies arrive one by one: nothing is shown until all four lists are in, and a missing one refetches all. */

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.bradeto.edgemobile.wsclient.InstantMessage;
@@ -191,6 +192,44 @@ public class MessagesTest {
         StandIn.await(() -> shadowOf(messages).peekNextStartedActivity() != null);
         start(messages, ViewMessageActivity.class);
         assertEquals(3, (int) ViewMessagesActivity.SelectedMessage.getId());
+    }
+
+    @Test
+    public void newMessageFromThePatientScreenReachesTheRecipientWithoutOpeningMessages() throws Exception {
+        StandIn.logIn();
+        home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.get().findViewById(R.id.patientsButton).performClick();
+        SearchPatientsActivity recent = start(home.get(), SearchPatientsActivity.class);
+        ((SearchView) recent.findViewById(R.id.searchView)).setQuery("leo", true);
+        SearchPatientsActivity one = start(recent, SearchPatientsActivity.class);
+        StandIn.await(one::isFinishing);
+        ViewPatientActivity patient = start(one, ViewPatientActivity.class);
+        TextView name = patient.findViewById(R.id.patientName);
+        StandIn.await(() -> name.getText().toString().equals("Martin, Leo") && MainApplication.getMessageOperators() != null);
+
+        shadowOf(patient).clickMenuItem(R.id.newMessageItem);
+        SendMessageActivity send = start(patient, SendMessageActivity.class);
+        assertEquals("Lee Park, ", complete(send, "le", "Lee Park"));
+        send.findViewById(R.id.sendButton).performClick();
+        StandIn.await(send::isFinishing);
+        assertEquals("3", StandIn.server.data.first("message", "text", message(send)).get("to"));
+    }
+
+    @Test
+    public void eachMessageNotificationOpensItsOwnMessage() {
+        EdgeFirebaseMessagingService service = Robolectric.setupService(EdgeFirebaseMessagingService.class);
+        int[] ids = {905, 908};
+        for (int id : ids) {
+            Map<String, String> data = new HashMap<>();
+            data.put("type", "6");
+            data.put("data", String.valueOf(id));
+            service.onMessageReceived(new RemoteMessage(data));
+        }
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int id : ids) {
+            Intent tap = shadowOf(shadowOf(manager).getNotification(id).contentIntent).getSavedIntent();
+            assertEquals(id, tap.getIntExtra("com.bradeto.edgemobile.NOTIFICATION_MESSAGE_ID", 0));
+        }
     }
 
     @Test

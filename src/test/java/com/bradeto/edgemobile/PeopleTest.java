@@ -79,10 +79,7 @@ public class PeopleTest {
 
     @Test
     public void patientScreenAndContacts() throws Exception {
-        Activity one = search(button(R.id.patientsButton), "ava");
-        StandIn.await(one::isFinishing);
-        Activity patient = next(one);
-        StandIn.await(() -> text(patient, R.id.patientName).equals("Martin, Ava"));
+        Activity patient = openPatient("ava", "Martin, Ava");
         assertEquals("04/15/2012", text(patient, R.id.patientBirthdate));
         assertTrue(text(patient, R.id.patientAge).matches("\\d+y \\d+m"));
         assertEquals("ACT PH1 MAIN MC", text(patient, R.id.patientStatus) + " " + text(patient, R.id.patientTreatment) + " "
@@ -110,6 +107,30 @@ public class PeopleTest {
 
         ((MainApplication) RuntimeEnvironment.getApplication()).onCreate();
         assertEquals("Martin, Ava", rows(button(R.id.patientsButton).findViewById(R.id.searchList), R.id.mainLeftItemText));
+    }
+
+    @Test
+    public void backToThePatientShowsItsOwnContacts() throws Exception {
+        Activity patient = openPatient("ava", "Martin, Ava");
+        shadowOf((ListView) patient.findViewById(R.id.patientPeopleList)).performItemClick(0);
+        Activity rp = next(patient);
+        StandIn.await(() -> text(rp, R.id.resPartyName).equals("Martin, Claire"));
+        assertEquals("555-0102|555-0101|555-0101|ava.martin@mail.example|12 Elm St, Springfield, IL, 62701",
+                rows(patient.findViewById(R.id.patientContactList), R.id.mainItemText));
+    }
+
+    @Test
+    public void recentRowsOpenThePatientTheyShowAfterAnotherIsOpened() throws Exception {
+        openPatient("leo", "Martin, Leo");
+        openPatient("ava", "Martin, Ava");
+        Activity recent = button(R.id.patientsButton);
+        ListView list = recent.findViewById(R.id.searchList);
+        assertEquals("Martin, Ava|Martin, Leo", rows(list, R.id.mainLeftItemText));
+        shadowOf(list).performItemClick(1);
+        Activity leo = next(recent);
+        StandIn.await(() -> text(leo, R.id.patientName).equals("Martin, Leo"));
+        shadowOf(list).performItemClick(0);
+        assertEquals(1, shadowOf(recent).getNextStartedActivity().getIntExtra(BaseActivity.ID, 0));
     }
 
     @Test
@@ -151,6 +172,15 @@ public class PeopleTest {
     private static Activity search(Activity screen, String query) throws Exception {
         ((SearchView) screen.findViewById(R.id.searchView)).setQuery(query, true);
         return next(screen);
+    }
+
+    /** Searches from the Patients button for a single patient and waits for the screen that it opens. */
+    private static Activity openPatient(String query, String name) throws Exception {
+        Activity one = search(button(R.id.patientsButton), query);
+        StandIn.await(one::isFinishing);
+        Activity patient = next(one);
+        StandIn.await(() -> text(patient, R.id.patientName).equals(name));
+        return patient;
     }
 
     /** A screen as openProfessional/openResponsibleParty start it. */

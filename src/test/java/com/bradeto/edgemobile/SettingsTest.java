@@ -17,6 +17,9 @@ import android.preference.PreferenceManager;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -143,6 +146,17 @@ public class SettingsTest {
         }
         assertEquals(1, MainApplication.getAssistantFilterId());
         assertEquals(2, MainApplication.getSpecialtyFilterId());
+    }
+
+    @Test
+    public void pushBadgeWhileOpenUpdatesTheUnreadCount() {
+        Robolectric.buildActivity(SettingsActivity.class).setup();
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "1");
+        data.put("badge", "4");
+        Robolectric.setupService(EdgeFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, MainApplication.getUnreadMessageCount());
     }
 
     @Test
