@@ -78,9 +78,9 @@ public class Appointment implements Comparable<Appointment>{
 	                    	String dateTimeString = parser.nextText();
 	                    	// Only the first 16 characters are parsed, so a value shaped like
 	                    	// yyyy-MM-ddTHH:mm:ss keeps minute precision and drops seconds and any
-	                    	// zone suffix. A value of 16 characters or fewer leaves dateTime
+	                    	// zone suffix. A value shorter than 16 characters leaves dateTime
 	                    	// unset.
-	                    	if (dateTimeString.length() > 16){
+	                    	if (dateTimeString.length() >= 16){
 	                			DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm");
 	                    		temp.setDateTime(formatter.parseDateTime(dateTimeString.substring(0, 16)));
 	                    	}
@@ -185,11 +185,11 @@ public class Appointment implements Comparable<Appointment>{
 
 	/**
 	 * Orders by dateTime alone, so two appointments with the same instant but different objects
-	 * compare as 1, not 0.
+	 * compare as 0.
 	 */
 	@Override
 	public int compareTo(Appointment another) {
-		 if (this.dateTime == another.dateTime) return 0;
+		 if (this.dateTime == another.dateTime || (this.dateTime != null && another.dateTime != null && this.dateTime.isEqual(another.dateTime))) return 0;
 	        else if (this.dateTime.isBefore(another.dateTime)) return -1;
 	        else return 1;
 
