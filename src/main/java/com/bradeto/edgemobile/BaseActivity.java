@@ -80,8 +80,9 @@ public class BaseActivity extends Activity {
 	            startActivity(getIntent());
 	            finish();
 	        }
+	        return;
 	    }
-	    // This check still runs after a theme change has triggered a rebuild.
+	    // This check runs only when no theme change has triggered a rebuild.
 	    LoginState loginState = MainApplication.getLoginState();
 	    if (loginState == LoginState.NotLoggedIn) {
 	    	showLoginDialog(null);
@@ -242,7 +243,7 @@ public class BaseActivity extends Activity {
 
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 			// A 0,0 position with a query asks the map app to search for the contact's text.
-			intent.setData(Uri.parse("geo:0,0?q=" + contact.getData()));
+			intent.setData(Uri.parse("geo:0,0?q=" + Uri.encode(contact.getData())));
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(intent);
 			
@@ -334,7 +335,7 @@ public class BaseActivity extends Activity {
 	    ViewGroup.LayoutParams params = listView.getLayoutParams();
 	    // Dividers sit only between rows. For example, 3 rows of 40 px with a 2 px divider give
 	    // 120 + 2 * 2 = 124 px.
-	    params.height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+	    params.height = totalHeight + (listView.getDividerHeight() * Math.max(adapter.getCount() - 1, 0));
 	    listView.setLayoutParams(params);
 	    
 	}
@@ -473,7 +474,7 @@ public class BaseActivity extends Activity {
 		EditText emailAddressText = (EditText)textEntryView.findViewById(R.id.username);
 		String emailAddress = MainApplication.getEmailAddress();
 		emailAddressText.setText(emailAddress);
-		if (emailAddress != "") {
+		if (!"".equals(emailAddress)) {
 			EditText passwordText = (EditText)textEntryView.findViewById(R.id.password);
 			passwordText.requestFocus();
 		}

@@ -88,7 +88,7 @@ public class PeopleTest {
         // The primary (home) phone first, the cell also as Text, then e-mail and the address.
         ListView contacts = patient.findViewById(R.id.patientContactList);
         assertEquals("555-0102|555-0101|555-0101|ava.martin@mail.example|12 Elm St, Springfield, IL, 62701", rows(contacts, R.id.mainItemText));
-        String[] uris = {"tel:555-0102", "tel:555-0101", "smsto:555-0101", "mailto:ava.martin@mail.example", "geo:0,0?q=12 Elm St, Springfield, IL, 62701"};
+        String[] uris = {"tel:555-0102", "tel:555-0101", "smsto:555-0101", "mailto:ava.martin@mail.example", "geo:0,0?q=12%20Elm%20St%2C%20Springfield%2C%20IL%2C%2062701"};
         for (int i = 0; i < uris.length; i++) {
             shadowOf(contacts).performItemClick(i);
             assertEquals(uris[i], shadowOf(patient).getNextStartedActivity().getData().toString());
