@@ -47,6 +47,12 @@ public class ChartSettingsActivity extends PreferenceActivity implements SharedP
 		PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
 	}
 	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
+	}
+	@Override
 	protected void onStop()
 	{
 		super.onStop();
