@@ -28,7 +28,7 @@ public class ContactAdapter extends BaseAdapter {
 		
 		// Array positions 0-3 below follow the attr order here. Any attr the theme lacks falls
 		// back to the dark drawable.
-		TypedArray a = context.obtainStyledAttributes(1, new int[]{R.attr.callIcon, R.attr.textIcon, R.attr.emailIcon, R.attr.mapIcon});
+		TypedArray a = context.obtainStyledAttributes(new int[]{R.attr.callIcon, R.attr.textIcon, R.attr.emailIcon, R.attr.mapIcon});
 	
 		// The icon ids are static, so the theme of the last constructed adapter applies to all
 		// instances.
