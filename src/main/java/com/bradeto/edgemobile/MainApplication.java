@@ -172,6 +172,8 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
                     // value still sends a request.
                     URL configUrl = new URL("https://identity.vendor.example/ServerTracker/configurationByCustomerGuid/" + MainApplication.getSetting("pref_customer_identifier"));
                     HttpsURLConnection configConnection = (HttpsURLConnection) configUrl.openConnection();
+                    String json;
+                    try {
                     // Any status other than 200 counts as failure, redirects included, and the
                     // stored server settings stay unchanged.
                     if (configConnection.getResponseCode() != 200) {
@@ -191,11 +193,14 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
                     {
                         content.append(line);
                     }
-                    String json = content.toString();
+                    json = content.toString();
 
                     bufferedReader.close();
                     reader.close();
                     stream.close();
+                    } finally {
+                        configConnection.disconnect();
+                    }
 
                     JSONArray jsonArray = new JSONArray(json);
                     if (jsonArray.length() == 0) {
@@ -219,6 +224,8 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
                         if (l != null) {
                             l.completed(true, "");
                         }
+                    } else if (l != null) {
+                        l.completed(false, "Identity server returned no usable host or port.");
                     }
                 }
                 catch (JSONException je) {
@@ -590,6 +597,10 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
         {
             return new ArrayList<>();
         }
+        finally
+        {
+            try { fis.close(); } catch (IOException e) { }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -634,6 +645,10 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
         {
             return new ArrayList<>();
         }
+        finally
+        {
+            try { fis.close(); } catch (IOException e) { }
+        }
     }
 
     /**
@@ -666,6 +681,10 @@ public class MainApplication extends Application implements Thread.UncaughtExcep
         catch (IOException e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            try { fos.close(); } catch (IOException e) { }
         }
     }
 
