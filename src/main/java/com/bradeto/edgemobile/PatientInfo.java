@@ -108,11 +108,11 @@ public class PatientInfo {
                              } else if(name.equalsIgnoreCase("paFullName")) {
                                  this.setFullName(parser.nextText());
                              } else if(name.equalsIgnoreCase("paFirstName")) {
-                                 this.setNickName(parser.nextText());
+                                 this.setFirstName(parser.nextText());
                              } else if(name.equalsIgnoreCase("paMiddleInitial")) {
                                  this.setMiddleInitial(parser.nextText());
                              } else if(name.equalsIgnoreCase("paLastName")) {
-                                 this.setNickName(parser.nextText());
+                                 this.setLastName(parser.nextText());
                              } else if(name.equalsIgnoreCase("paNickName")) {
                                  this.setNickName(parser.nextText());
                              } else if(name.equalsIgnoreCase("paGender")) {
