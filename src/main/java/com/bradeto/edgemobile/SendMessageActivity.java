@@ -397,7 +397,7 @@ public class SendMessageActivity extends BaseActivity
 
         MessageOperator recipient;
 
-        recipientText = recipientText.replace(";", ",").replace("?", "");
+        recipientText = recipientText.replace(";", ",").replace("?", "").replace("[", "").replace("]", "");
         recipientText = recipientText.toLowerCase();
         List<String> recipientArray = Arrays.asList(recipientText.split("\\s*,\\s*"));
 
