@@ -97,6 +97,14 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
     }
 
     @Override
+    protected void onStart()
+    {
+        super.onStart();
+
+        PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
+    }
+
+    @Override
     protected void onStop()
     {
         super.onStop();
@@ -179,6 +187,10 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
                         if (isSuccessful)
                         {
                             restartActivity();
+                        }
+                        else
+                        {
+                            showError(errorMessage, null);
                         }
 
                         setLoading(false);

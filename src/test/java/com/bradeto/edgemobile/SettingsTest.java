@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 2: the Settings screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +88,8 @@ public class SettingsTest {
         prefs().edit().putString("pref_server_address", "old.example").putString("pref_server_port", "1").commit();
         SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class, restart).setup().get();
         enter(again, "pref_customer_identifier", "no-such-practice");
-        StandIn.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        StandIn.await(() -> "Identity server found no records. Check customer identifier."
+                .equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         assertEquals("old.example", MainApplication.getSetting("pref_server_address"));
         assertEquals("1", MainApplication.getSetting("pref_server_port"));
 
