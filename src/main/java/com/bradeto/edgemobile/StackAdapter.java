@@ -13,7 +13,7 @@ import java.util.Vector;
 
 public class StackAdapter extends BaseAdapter
 {
-    private static Vector<StackEntry> stack;
+    private Vector<StackEntry> stack;
     private LayoutInflater mInflater;
 
     public StackAdapter(Context context, Vector<StackEntry> list)
