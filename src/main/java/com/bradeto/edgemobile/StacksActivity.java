@@ -29,6 +29,7 @@ public class StacksActivity extends BaseActivity implements AdapterView.OnItemCl
     private ListView list;
     private Vector<StackEntry> stack;
     private boolean isRefreshForced = false;
+    private int stackRequestId = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,6 +55,7 @@ public class StacksActivity extends BaseActivity implements AdapterView.OnItemCl
         // Clearing the stack makes onDataReturned wait for this request even when categories are
         // already cached.
         stack = null;
+        final int requestId = ++stackRequestId;
 
         StacksAsyncEx handler = new StacksAsyncEx();
 
@@ -76,11 +78,15 @@ public class StacksActivity extends BaseActivity implements AdapterView.OnItemCl
         handler.GetStack(MainApplication.getTokenSecure(), MainApplication.getStackCategoryId(), handler.new GetStackResultHandler() {
             @Override
             protected void onResult(ArrayOfStackEntry value) {
+                if (requestId != stackRequestId)
+                    return;
                 onStackReturned(value);
             }
 
             @Override
             protected void onError(Exception ex) {
+                if (requestId != stackRequestId)
+                    return;
                 showError("Error Connecting to Server", ex);
             }
         });
