@@ -48,6 +48,7 @@ public class ViewGridActivity extends BaseImageActivity {
         {
             if (savedInstanceState.containsKey("com.bradeto.edgemobile.DATE"))
                 date = new DateTime(savedInstanceState.getLong("com.bradeto.edgemobile.DATE"));
+            isFiltered = savedInstanceState.getBoolean("com.bradeto.edgemobile.IS_FILTERED", false);
         }
 
         // A bitmap retained across a configuration change is reused instead of downloading it
@@ -92,6 +93,7 @@ public class ViewGridActivity extends BaseImageActivity {
     {
         super.onSaveInstanceState(outState);
         outState.putLong("com.bradeto.edgemobile.DATE", date.getMillis());
+        outState.putBoolean("com.bradeto.edgemobile.IS_FILTERED", isFiltered);
     }
 
     private void loadData()
