@@ -34,8 +34,15 @@ public class ViewImageActivity extends BaseImageActivity {
         patientId = getIntent().getIntExtra("com.bradeto.edgemobile.ID", 0);
         primaryCode = getIntent().getStringExtra("com.bradeto.edgemobile.PRIMARY_CODE");
         selectedIndex = getIntent().getIntExtra("com.bradeto.edgemobile.IMAGE_INDEX", 0);
+        if (savedInstanceState != null)
+            selectedIndex = savedInstanceState.getInt("com.bradeto.edgemobile.IMAGE_INDEX", selectedIndex);
 
         setTitle(getIntent().getStringExtra("com.bradeto.edgemobile.TITLE"));
+
+        if (ViewImagesActivity.Images == null) {
+            finish();
+            return;
+        }
 
         update();
     }
@@ -82,6 +89,12 @@ public class ViewImageActivity extends BaseImageActivity {
     public Object onRetainNonConfigurationInstance() {
         // Hands the displayed bitmap to the recreated instance, which picks it up in update().
         return getImage();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("com.bradeto.edgemobile.IMAGE_INDEX", selectedIndex);
     }
 
     //endregion
