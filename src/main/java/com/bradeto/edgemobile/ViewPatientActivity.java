@@ -213,6 +213,7 @@ public class ViewPatientActivity extends BaseActivity implements AdapterView.OnI
         if (patient.getId() == 0)
         {
             showError("Patient Not Found");
+            patient = null;
             return;
         }
 
