@@ -74,10 +74,11 @@ public class AggregateColumn extends WSObject implements Parcelable
 	@Override
 	public void fillXML(WSHelper h,
 			org.w3c.dom.Element el) {
-		// A null field is written as the text "null", because String.valueOf turns a null
-		// reference into that string.
-		h.addChild(el, "ns12:ColumnName", String.valueOf(_ColumnName), false);
-		h.addChild(el, "ns12:Function", String.valueOf(_Function), false);
+		// A null field is left out, so no child element is written for it.
+		if(_ColumnName != null)
+			h.addChild(el, "ns12:ColumnName", _ColumnName, false);
+		if(_Function != null)
+			h.addChild(el, "ns12:Function", _Function, false);
 	}
 
 	@Override
