@@ -196,9 +196,9 @@ public class AppointmentFilter extends WSObject implements Parcelable  {
 
         owner.addChild(e, "ns5:ChairGroupId", String.valueOf(_ChairGroupId),false);
 
-        // Unboxing a null _IsRecall throws NullPointerException, so IsRecall must be set before
-        // serialising. The other fields go through String.valueOf and do not throw when null.
-        owner.addChild(e, "ns5:IsRecall", _IsRecall ? "true" : "false",false);
+        // A null _IsRecall is sent as "false". The other fields go through String.valueOf and do
+        // not throw when null.
+        owner.addChild(e, "ns5:IsRecall", Boolean.TRUE.equals(_IsRecall) ? "true" : "false",false);
 
         owner.addChild(e, "ns5:OfficeId", String.valueOf(_OfficeId),false);
 
