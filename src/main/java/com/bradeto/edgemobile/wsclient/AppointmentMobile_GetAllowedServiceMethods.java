@@ -42,8 +42,9 @@ return e;
 }
 
 public void fillXML(WSHelper h,Element e){
-// String.valueOf turns a null identifier into the text "null", so the element is always written.
-h.addChild(e,"ns4:integrationIdentifier",String.valueOf(_integrationIdentifier), false);
+// The element is written only when an identifier is set.
+if(_integrationIdentifier != null)
+h.addChild(e,"ns4:integrationIdentifier",_integrationIdentifier, false);
 
  }
 
