@@ -139,10 +139,10 @@ public class BrowserWidgetSettings extends WidgetSettings {
 					this._AddressHistory);
 		}
 		requestHelper.addChild(e, "ns8:DefaultToHomepage",
-				this._DefaultToHomepage.booleanValue() ? "true" : "false",
+				java.lang.Boolean.TRUE.equals(this._DefaultToHomepage) ? "true" : "false",
 				false);
 		requestHelper.addChild(e, "ns8:HideAddressBar",
-				(!this._HideAddressBar.booleanValue()) ? "false" : "true",
+				(!java.lang.Boolean.TRUE.equals(this._HideAddressBar)) ? "false" : "true",
 				false);
 		requestHelper.addChild(e, "ns8:Homepage",
 				String.valueOf(this._Homepage), false);
@@ -178,7 +178,8 @@ public class BrowserWidgetSettings extends WidgetSettings {
 		// receive values of the wrong type.
 		super.readFromParcel(in);
 		_AddressHistory = (com.bradeto.edgemobile.wsclient.ArrayOfstring) in
-				.readValue(null);
+				.readValue(com.bradeto.edgemobile.wsclient.ArrayOfstring.class
+						.getClassLoader());
 		_DefaultToHomepage = (java.lang.Boolean) in.readValue(null);
 		_HideAddressBar = (java.lang.Boolean) in.readValue(null);
 		_Homepage = (java.lang.String) in.readValue(null);
