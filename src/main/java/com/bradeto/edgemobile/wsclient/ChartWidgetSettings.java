@@ -92,15 +92,14 @@ public class ChartWidgetSettings extends WidgetSettings
 	public void fillXML(WSHelper helper, org.w3c.dom.Element element)
 	{
 		super.fillXML(helper, element);
-		// String.valueOf turns a null field into the text "null". Null fields therefore reach
-		// addChild as that text, not as null.
-		helper.addChild(element,"ns8:ChartId", String.valueOf(_ChartId), false);
-		helper.addChild(element,"ns8:ChartName", String.valueOf(_ChartName), false);
-		helper.addChild(element,"ns8:ChartType", String.valueOf(_ChartType), false);
-		helper.addChild(element,"ns8:OfficeId", String.valueOf(_OfficeId), false);
-		helper.addChild(element,"ns8:OrthodontistId", String.valueOf(_OrthodontistId), false);
-		helper.addChild(element,"ns8:PreviousYearsIncluded", String.valueOf(_PreviousYearsIncluded), false);
-		helper.addChild(element,"ns8:TimeFrame", String.valueOf(_TimeFrame), false);
+		// Null fields reach addChild as null, not as the text "null".
+		helper.addChild(element,"ns8:ChartId", _ChartId == null ? null : String.valueOf(_ChartId), false);
+		helper.addChild(element,"ns8:ChartName", _ChartName, false);
+		helper.addChild(element,"ns8:ChartType", _ChartType, false);
+		helper.addChild(element,"ns8:OfficeId", _OfficeId == null ? null : String.valueOf(_OfficeId), false);
+		helper.addChild(element,"ns8:OrthodontistId", _OrthodontistId == null ? null : String.valueOf(_OrthodontistId), false);
+		helper.addChild(element,"ns8:PreviousYearsIncluded", _PreviousYearsIncluded == null ? null : String.valueOf(_PreviousYearsIncluded), false);
+		helper.addChild(element,"ns8:TimeFrame", _TimeFrame, false);
 	}
 
 	@Override
