@@ -234,7 +234,7 @@ public class DashboardGoal extends WSObject implements Parcelable {
     void readFromParcel(Parcel in){
         // Each cast must match the type written at the same position. A mismatch throws
         // ClassCastException when the parcel is read.
-        _DefaultValues = (ArrayOfKeyValueOfTimeFramedoubleDHsS8mkE) in.readValue(null);
+        _DefaultValues = (ArrayOfKeyValueOfTimeFramedoubleDHsS8mkE) in.readValue(ArrayOfKeyValueOfTimeFramedoubleDHsS8mkE.class.getClassLoader());
         __actualValue = (Double) in.readValue(null);
         __chartStatisticId = (Integer) in.readValue(null);
         __description = (String) in.readValue(null);
