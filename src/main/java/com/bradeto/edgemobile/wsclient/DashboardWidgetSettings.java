@@ -135,7 +135,7 @@ public class DashboardWidgetSettings extends WidgetSettings {
     void readFromParcel(Parcel in){
         // Must call super first so the base fields are read before these four.
         super.readFromParcel(in);
-        _Goals = (ArrayOfDashboardGoal) in.readValue(null);
+        _Goals = (ArrayOfDashboardGoal) in.readValue(ArrayOfDashboardGoal.class.getClassLoader());
         _OfficeId = (Integer) in.readValue(null);
         _OrthodontistId = (Integer) in.readValue(null);
         _TimeFrame = (String) in.readValue(null);
