@@ -121,7 +121,7 @@ public class EdgeSignatureSettings extends WidgetSettings {
     void readFromParcel(Parcel in){
         // Base fields must be read first, matching writeToParcel.
         super.readFromParcel(in);
-        _ColumnOrder = (ArrayOfstring) in.readValue(null);
+        _ColumnOrder = (ArrayOfstring) in.readValue(ArrayOfstring.class.getClassLoader());
         _NumberRows = (Integer) in.readValue(null);
         _SignStatus = (Integer) in.readValue(null);
     }
