@@ -205,15 +205,14 @@ public class ImageType extends WSObject implements Parcelable
         w.addChild(e,"ns9:Id",String.valueOf(_Id),false);
         w.addChild(e,"ns9:ImportRotation",String.valueOf(_ImportRotation),false);
         w.addChild(e,"ns9:IndexOrder",String.valueOf(_IndexOrder),false);
-        // Each Boolean flag below must be set before serializing. The ternary unboxes it, so a
-        // null flag throws NullPointerException here.
-        w.addChild(e,"ns9:IsDefaultImage",_IsDefaultImage?"true":"false",false);
-        w.addChild(e,"ns9:IsFacial",_IsFacial?"true":"false",false);
-        w.addChild(e,"ns9:IsImportFlipped",_IsImportFlipped?"true":"false",false);
-        w.addChild(e,"ns9:IsImportMirrored",_IsImportMirrored?"true":"false",false);
-        w.addChild(e,"ns9:IsInactive",_IsInactive?"true":"false",false);
-        w.addChild(e,"ns9:IsLogo",_IsLogo?"true":"false",false);
-        w.addChild(e,"ns9:IsXray",_IsXray?"true":"false",false);
+        // A Boolean flag below that is null is written as "false".
+        w.addChild(e,"ns9:IsDefaultImage",Boolean.TRUE.equals(_IsDefaultImage)?"true":"false",false);
+        w.addChild(e,"ns9:IsFacial",Boolean.TRUE.equals(_IsFacial)?"true":"false",false);
+        w.addChild(e,"ns9:IsImportFlipped",Boolean.TRUE.equals(_IsImportFlipped)?"true":"false",false);
+        w.addChild(e,"ns9:IsImportMirrored",Boolean.TRUE.equals(_IsImportMirrored)?"true":"false",false);
+        w.addChild(e,"ns9:IsInactive",Boolean.TRUE.equals(_IsInactive)?"true":"false",false);
+        w.addChild(e,"ns9:IsLogo",Boolean.TRUE.equals(_IsLogo)?"true":"false",false);
+        w.addChild(e,"ns9:IsXray",Boolean.TRUE.equals(_IsXray)?"true":"false",false);
         w.addChild(e,"ns9:LargeHeight",String.valueOf(_LargeHeight),false);
         w.addChild(e,"ns9:LargeWidth",String.valueOf(_LargeWidth),false);
         w.addChild(e,"ns9:LogoBytes",String.valueOf(_LogoBytes),false);
