@@ -185,10 +185,10 @@ public class InstantMessage extends WSObject implements Parcelable
      */
     void readFromParcel(Parcel in){
         this._Id=(Integer)in.readValue(null);
-        this._Recipients=(ArrayOfMessageOperator)in.readValue(null);
-        this._Sender=(MessageOperator)in.readValue(null);
+        this._Recipients=(ArrayOfMessageOperator)in.readValue(InstantMessage.class.getClassLoader());
+        this._Sender=(MessageOperator)in.readValue(InstantMessage.class.getClassLoader());
         this._Timestamp=(Date)in.readValue(null);
-        this.__attachment=(MessageAttachment)in.readValue(null);
+        this.__attachment=(MessageAttachment)in.readValue(InstantMessage.class.getClassLoader());
         this.__hasAttachment=(Boolean)in.readValue(null);
         this.__isHighImportance=(Boolean)in.readValue(null);
         this.__isViewed=(Boolean)in.readValue(null);
