@@ -96,6 +96,6 @@ public  class Login_GetAllowedServiceMethodsResponse extends WSObject  implement
 	
 	void readFromParcel(Parcel source)
 	{
-		this._GetAllowedServiceMethodsResult = (ArrayOfstring)source.readValue(null);
+		this._GetAllowedServiceMethodsResult = (ArrayOfstring)source.readValue(ArrayOfstring.class.getClassLoader());
 	}
 }
