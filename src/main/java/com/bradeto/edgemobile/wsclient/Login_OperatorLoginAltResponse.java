@@ -85,6 +85,6 @@ public class  Login_OperatorLoginAltResponse extends WSObject  implements  Parce
 
         // Reads back the single value written by writeToParcel. If fields are added, both methods
         // must change together.
-        _OperatorLoginAltResult = (OperatorLoginWrapper)in.readValue(null);
+        _OperatorLoginAltResult = (OperatorLoginWrapper)in.readValue(OperatorLoginWrapper.class.getClassLoader());
     }
 }
