@@ -114,7 +114,7 @@ public class  Login_RegisterPersonalMobileResPartyEx extends WSObject  implement
 
         // The casts follow the write order: String, ResponsiblePartyCredentials, String.
         _integrationIdentifier = (String)in.readValue(null);
-        _credentials = (ResponsiblePartyCredentials)in.readValue(null);
+        _credentials = (ResponsiblePartyCredentials)in.readValue(ResponsiblePartyCredentials.class.getClassLoader());
         _customerIdentifier = (String)in.readValue(null);
     }
 }
