@@ -64,9 +64,10 @@ public class Messaging_GetAllowedServiceMethods extends WSObject implements Parc
 
     public void fillXML( WSHelper helper, Element __elementGetAllowedServiceMethods)
     {
-        // Unlike the object-valued children elsewhere, this child is added even when the
+        // As with the object-valued children elsewhere, this child is omitted when the
         // identifier is null.
-        helper.addChild(__elementGetAllowedServiceMethods, "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+        if (_integrationIdentifier != null)
+            helper.addChild(__elementGetAllowedServiceMethods, "ns4:integrationIdentifier", _integrationIdentifier, false);
     }
 
 
