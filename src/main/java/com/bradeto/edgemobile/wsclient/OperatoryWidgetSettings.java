@@ -384,13 +384,12 @@ public class OperatoryWidgetSettings extends WidgetSettings {
 		helper.addChild(element, "ns8:CheckOutSectionSoundFileName", String.valueOf(_CheckOutSectionSoundFileName), false);
 		helper.addChild(element, "ns8:CheckOutSectionViewId", String.valueOf(_CheckOutSectionViewId), false);
 		helper.addChild(element, "ns8:FontSize", String.valueOf(_FontSize), false);
-		// The ternary unboxes the Boolean, so each Boolean field must be non-null before fillXML
-		// runs, or it throws NullPointerException. The same holds for TimerCountUp further down.
-		helper.addChild(element, "ns8:IsArrivingVisible", _IsArrivingVisible ? "true" : "false", false);
-		helper.addChild(element, "ns8:IsCheckoutVisible", _IsCheckoutVisible ? "true" : "false", false);
-		helper.addChild(element, "ns8:IsImageVisible", _IsImageVisible ? "true" : "false", false);
-		helper.addChild(element, "ns8:IsSeatedVisible", _IsSeatedVisible ? "true" : "false", false);
-		helper.addChild(element, "ns8:IsWaitingVisible", _IsWaitingVisible ? "true" : "false", false);
+		// A null Boolean field is written as "false". The same holds for TimerCountUp further down.
+		helper.addChild(element, "ns8:IsArrivingVisible", Boolean.TRUE.equals(_IsArrivingVisible) ? "true" : "false", false);
+		helper.addChild(element, "ns8:IsCheckoutVisible", Boolean.TRUE.equals(_IsCheckoutVisible) ? "true" : "false", false);
+		helper.addChild(element, "ns8:IsImageVisible", Boolean.TRUE.equals(_IsImageVisible) ? "true" : "false", false);
+		helper.addChild(element, "ns8:IsSeatedVisible", Boolean.TRUE.equals(_IsSeatedVisible) ? "true" : "false", false);
+		helper.addChild(element, "ns8:IsWaitingVisible", Boolean.TRUE.equals(_IsWaitingVisible) ? "true" : "false", false);
 		helper.addChild(element, "ns8:OfficeFilterId", String.valueOf(_OfficeFilterId), false);
 		helper.addChild(element, "ns8:OrthodontistFilterId", String.valueOf(_OrthodontistFilterId), false);
 		if(_SeatedSectionColumnWidths!=null)
@@ -400,7 +399,7 @@ public class OperatoryWidgetSettings extends WidgetSettings {
 			helper.addChildNode(element, "ns8:SeatedSectionSort", null,_SeatedSectionSort );
 		helper.addChild(element, "ns8:SeatedSectionSoundFileName", String.valueOf(_SeatedSectionSoundFileName), false);
 		helper.addChild(element, "ns8:SeatedSectionViewId", String.valueOf(_SeatedSectionViewId), false);
-		helper.addChild(element, "ns8:TimerCountUp", _TimerCountUp ? "true" : "false", false);
+		helper.addChild(element, "ns8:TimerCountUp", Boolean.TRUE.equals(_TimerCountUp) ? "true" : "false", false);
 		if(_WaitingSectionColumnWidths!=null)
 			helper.addChildNode(element, "ns8:WaitingSectionColumnWidths", null,_WaitingSectionColumnWidths );
 		helper.addChild(element, "ns8:WaitingSectionFormatIndex", String.valueOf(_WaitingSectionFormatIndex), false);
@@ -458,15 +457,15 @@ public class OperatoryWidgetSettings extends WidgetSettings {
 		// field.
 		super.readFromParcel(source);
 		_ArrivingMinuteInterval = (Integer)source.readValue(null);
-		_ArrivingSectionColumnWidths = (ArrayOfKeyValueOfstringdouble)source.readValue(null);
+		_ArrivingSectionColumnWidths = (ArrayOfKeyValueOfstringdouble)source.readValue(OperatoryWidgetSettings.class.getClassLoader());
 		_ArrivingSectionFormatIndex = (Integer)source.readValue(null);
-		_ArrivingSectionSort = (ArrayOfSortDescription)source.readValue(null);
+		_ArrivingSectionSort = (ArrayOfSortDescription)source.readValue(OperatoryWidgetSettings.class.getClassLoader());
 		_ArrivingSectionSoundFileName = (String)source.readValue(null);
 		_ArrivingSectionViewId = (Integer)source.readValue(null);
 		_AssistantFilterId = (Integer)source.readValue(null);
-		_CheckOutSectionColumnWidths = (ArrayOfKeyValueOfstringdouble)source.readValue(null);
+		_CheckOutSectionColumnWidths = (ArrayOfKeyValueOfstringdouble)source.readValue(OperatoryWidgetSettings.class.getClassLoader());
 		_CheckOutSectionFormatIndex = (Integer)source.readValue(null);
-		_CheckOutSectionSort = (ArrayOfSortDescription)source.readValue(null);
+		_CheckOutSectionSort = (ArrayOfSortDescription)source.readValue(OperatoryWidgetSettings.class.getClassLoader());
 		_CheckOutSectionSoundFileName = (String)source.readValue(null);
 		_CheckOutSectionViewId = (Integer)source.readValue(null);
 		_FontSize = (Integer)source.readValue(null);
@@ -477,15 +476,15 @@ public class OperatoryWidgetSettings extends WidgetSettings {
 		_IsWaitingVisible = (Boolean)source.readValue(null);
 		_OfficeFilterId = (Integer)source.readValue(null);
 		_OrthodontistFilterId = (Integer)source.readValue(null);
-		_SeatedSectionColumnWidths = (ArrayOfKeyValueOfstringdouble)source.readValue(null);
+		_SeatedSectionColumnWidths = (ArrayOfKeyValueOfstringdouble)source.readValue(OperatoryWidgetSettings.class.getClassLoader());
 		_SeatedSectionFormatIndex = (Integer)source.readValue(null);
-		_SeatedSectionSort = (ArrayOfSortDescription)source.readValue(null);
+		_SeatedSectionSort = (ArrayOfSortDescription)source.readValue(OperatoryWidgetSettings.class.getClassLoader());
 		_SeatedSectionSoundFileName = (String)source.readValue(null);
 		_SeatedSectionViewId = (Integer)source.readValue(null);
 		_TimerCountUp = (Boolean)source.readValue(null);
-		_WaitingSectionColumnWidths = (ArrayOfKeyValueOfstringdouble)source.readValue(null);
+		_WaitingSectionColumnWidths = (ArrayOfKeyValueOfstringdouble)source.readValue(OperatoryWidgetSettings.class.getClassLoader());
 		_WaitingSectionFormatIndex = (Integer)source.readValue(null);
-		_WaitingSectionSort = (ArrayOfSortDescription)source.readValue(null);
+		_WaitingSectionSort = (ArrayOfSortDescription)source.readValue(OperatoryWidgetSettings.class.getClassLoader());
 		_WaitingSectionSoundFileName = (String)source.readValue(null);
 		_WaitingSectionViewId = (Integer)source.readValue(null);
 	}
