@@ -49,9 +49,10 @@ public class PatientMobile_GetIntegrationCustomers extends WSObject implements P
 
 	@Override
 	public void fillXML(WSHelper h, Element thisElement) {
-		// Unlike the nested fields in the other messages, this string is always added, with no
-		// null check.
-		h.addChild(thisElement, "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+		// Like the nested fields in the other messages, this string is added only when it is
+		// not null.
+		if(_integrationIdentifier != null)
+			h.addChild(thisElement, "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
 	}
 
 
