@@ -62,7 +62,7 @@ public class ResPartyMobile_GetAllowedServiceMethods extends WSObject implements
     {
         // The child name carries the ns4 prefix, which matches the namespace of the enclosing
         // request element.
-        d.addChild(e , "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+        d.addChild(e , "ns4:integrationIdentifier", _integrationIdentifier == null ? "" : _integrationIdentifier, false);
     }
     
     public static final Parcelable.Creator<ResPartyMobile_GetAllowedServiceMethods> CREATOR
