@@ -160,7 +160,7 @@ public class ResponsiblePartyCredentials extends WSObject implements Parcelable 
 		public void fillXML(WSHelper helper,Element parent){
 			helper.addChild(parent,"ns5:Email",String.valueOf(_Email),false);
 			helper.addChild(parent,"ns5:FirstName",String.valueOf(_FirstName),false);
-			helper.addChild(parent,"ns5:IsForPracticeConnect",(_IsForPracticeConnect.booleanValue())?"true":"false",false);
+			helper.addChild(parent,"ns5:IsForPracticeConnect",(Boolean.TRUE.equals(_IsForPracticeConnect))?"true":"false",false);
 			helper.addChild(parent,"ns5:LastName",String.valueOf(_LastName),false);
 			helper.addChild(parent,"ns5:LastPaymentAmount",String.valueOf(_LastPaymentAmount),false);
 			helper.addChild(parent,"ns5:NextAppointmentDate",helper.stringValueOf(_NextAppointmentDate),false);
