@@ -78,7 +78,7 @@ public class StacksWidgetSettings extends WidgetSettings {
     public void fillXML(WSHelper helper,Element parent){
         // The base class content is written into the same node before the three ns8 children.
         super.fillXML(helper,parent);
-        helper.addChild(parent, "ns8:IsEntryRemovedOnOpen", (_IsEntryRemovedOnOpen.booleanValue()?"true":"false"), false);
+        helper.addChild(parent, "ns8:IsEntryRemovedOnOpen", (Boolean.TRUE.equals(_IsEntryRemovedOnOpen)?"true":"false"), false);
         helper.addChild(parent, "ns8:SortStackBy", String.valueOf(_SortStackBy), false);
         helper.addChild(parent, "ns8:StacksWidgetView", String.valueOf(_StacksWidgetView), false);
     }
