@@ -158,7 +158,7 @@ public class SystemInfoMobile_SaveNotificationRegistration2 extends WSObject imp
 	 * any field that was written as null.
 	 */
 	void readFromParcel(Parcel p){
-		_integrationToken = (IntegrationToken)p.readValue(null);
+		_integrationToken = (IntegrationToken)p.readValue(IntegrationToken.class.getClassLoader());
 		_registrationId = (String)p.readValue(null);
 		_osType = (String)p.readValue(null);
 		_patientId = (Integer)p.readValue(null);
