@@ -171,7 +171,7 @@ public class SystemInfoMobile_SaveNotificationRegistration3 extends WSObject imp
 	 * shifts every later value and can fail the casts.
 	 */
 	void readFromParcel(Parcel p){
-		_integrationToken = (IntegrationToken)p.readValue(null);
+		_integrationToken = (IntegrationToken)p.readValue(IntegrationToken.class.getClassLoader());
 		_registrationId = (String)p.readValue(null);
 		_osType = (String)p.readValue(null);
 		_patientId = (Integer)p.readValue(null);
