@@ -49,7 +49,7 @@ public class WeatherWidgetSettings extends WidgetSettings {
 		// Location is left out of the XML entirely when it is null.
 		if(_Location != null)
 			helper.addChildNode(node, "ns8:Location", null, _Location);
-		helper.addChild(node, "ns8:UseCelsius", _UseCelsius ? "true" : "false", false);
+		helper.addChild(node, "ns8:UseCelsius", Boolean.TRUE.equals(_UseCelsius) ? "true" : "false", false);
 	}
 	
 	public int describeContents() {
