@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import practiceserver.Call;
@@ -57,8 +58,11 @@ public class AppointmentsTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.appointmentsButton).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        activity = Robolectric.buildActivity(ViewAppointmentsActivity.class, intent).setup().get();
-        // The options menu as the host makes it, kept to read the ticks.
+        ActivityController<ViewAppointmentsActivity> screen = Robolectric.buildActivity(ViewAppointmentsActivity.class, intent).create();
+        activity = screen.get();
+        // Menu items before the reply can land, then the options menu as the host makes it, kept to read the ticks.
+        activity.onCreateOptionsMenu(new PopupMenu(activity, activity.findViewById(R.id.appointmentList)).getMenu());
+        screen.start().postCreate(null).resume().visible();
         menu = new PopupMenu(activity, activity.findViewById(R.id.appointmentList)).getMenu();
         activity.onCreateOptionsMenu(menu);
         loaded(new DateTime());
