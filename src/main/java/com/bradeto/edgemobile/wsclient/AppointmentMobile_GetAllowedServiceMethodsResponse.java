@@ -71,7 +71,7 @@ public void writeToParcel(Parcel dest, int flags) {
 }
 
 void readFromParcel(Parcel in) {  
-_GetAllowedServiceMethodsResult = (ArrayOfstring)in.readValue(null);
+_GetAllowedServiceMethodsResult = (ArrayOfstring)in.readValue(ArrayOfstring.class.getClassLoader());
 
 }
 

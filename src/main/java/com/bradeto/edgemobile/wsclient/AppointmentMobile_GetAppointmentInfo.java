@@ -89,9 +89,9 @@ public void writeToParcel(Parcel dest, int flags) {
 }
 
 void readFromParcel(Parcel in) {  
-_integrationToken = (IntegrationToken)in.readValue(null);
+_integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
 
-_filter = (AppointmentFilter)in.readValue(null);
+_filter = (AppointmentFilter)in.readValue(AppointmentFilter.class.getClassLoader());
 
 }
 

@@ -106,7 +106,7 @@ public class AppointmentMobile_GetAppointmentInfoEx extends WSObject implements 
 
     void readFromParcel(Parcel in) {
 
-        _integrationToken = (IntegrationToken)in.readValue(null);
-        _filter = (AppointmentFilter)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
+        _filter = (AppointmentFilter)in.readValue(AppointmentFilter.class.getClassLoader());
     }
 }

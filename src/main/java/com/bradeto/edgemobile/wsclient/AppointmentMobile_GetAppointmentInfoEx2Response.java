@@ -87,6 +87,6 @@ public class AppointmentMobile_GetAppointmentInfoEx2Response extends WSObject im
 
     void readFromParcel(Parcel in) {
 
-        _GetAppointmentInfoEx2Result = (AppointmentInfoWrapper)in.readValue(null);
+        _GetAppointmentInfoEx2Result = (AppointmentInfoWrapper)in.readValue(AppointmentInfoWrapper.class.getClassLoader());
     }
 }

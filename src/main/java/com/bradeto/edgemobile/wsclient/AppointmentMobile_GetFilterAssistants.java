@@ -88,6 +88,6 @@ public class AppointmentMobile_GetFilterAssistants extends WSObject implements P
 
     void readFromParcel(Parcel in) {
 
-        _integrationToken = (IntegrationToken)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 }

@@ -90,6 +90,6 @@ public class AppointmentMobile_GetFilterAssistantsResponse extends WSObject impl
 
     void readFromParcel(Parcel in) {
 
-        _GetFilterAssistantsResult = (ArrayOfGenericDbItem)in.readValue(null);
+        _GetFilterAssistantsResult = (ArrayOfGenericDbItem)in.readValue(ArrayOfGenericDbItem.class.getClassLoader());
     }
 }

@@ -85,6 +85,6 @@ public class AppointmentMobile_GetFilterChairGroups extends WSObject implements 
     void readFromParcel(Parcel in) {
 
         // readValue returns null when null was written, so an unset token comes back unset.
-        _integrationToken = (IntegrationToken)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 }

@@ -77,7 +77,7 @@ public class AppointmentMobile_GetFilterChairGroupsResponse extends WSObject imp
     
     void readFromParcel(android.os.Parcel in){
     	
-    	_GetFilterChairGroupsResult =  (ArrayOfGenericDbItem)in.readValue(null);
+    	_GetFilterChairGroupsResult =  (ArrayOfGenericDbItem)in.readValue(ArrayOfGenericDbItem.class.getClassLoader());
     }
 
     /**

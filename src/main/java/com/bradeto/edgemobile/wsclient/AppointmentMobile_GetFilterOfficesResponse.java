@@ -76,7 +76,7 @@ public class AppointmentMobile_GetFilterOfficesResponse extends WSObject impleme
      */
     void readFromParcel(android.os.Parcel in){
     	
-    	_GetFilterOfficesResult =  (ArrayOfGenericDbItem)in.readValue(null);
+    	_GetFilterOfficesResult =  (ArrayOfGenericDbItem)in.readValue(ArrayOfGenericDbItem.class.getClassLoader());
     }
 
     /**

@@ -77,7 +77,7 @@ public class AppointmentMobile_GetFilterOrthodontists extends WSObject implement
     
     void readFromParcel(android.os.Parcel in){
     	
-    	_integrationToken =  (IntegrationToken)in.readValue(null);
+    	_integrationToken =  (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 
     /**

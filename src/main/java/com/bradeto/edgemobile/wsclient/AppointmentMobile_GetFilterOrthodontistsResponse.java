@@ -76,7 +76,7 @@ public class AppointmentMobile_GetFilterOrthodontistsResponse extends WSObject i
      */
     void readFromParcel(android.os.Parcel in){
     	
-    	_GetFilterOrthodontistsResult =  (ArrayOfGenericDbItem)in.readValue(null);
+    	_GetFilterOrthodontistsResult =  (ArrayOfGenericDbItem)in.readValue(ArrayOfGenericDbItem.class.getClassLoader());
     }
 
     /**

@@ -75,7 +75,7 @@ public class AppointmentMobile_GetFilterSpecialties extends WSObject implements 
     
     void readFromParcel(android.os.Parcel in){
     	
-    	_integrationToken =  (IntegrationToken)in.readValue(null);
+    	_integrationToken =  (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 
     public static final android.os.Parcelable.Creator<AppointmentMobile_GetFilterSpecialties> CREATOR

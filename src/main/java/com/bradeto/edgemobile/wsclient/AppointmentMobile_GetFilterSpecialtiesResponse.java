@@ -75,7 +75,7 @@ public class AppointmentMobile_GetFilterSpecialtiesResponse extends WSObject imp
     
     void readFromParcel(android.os.Parcel in){
     	
-    	_GetFilterSpecialtiesResult =  (ArrayOfGenericDbItem)in.readValue(null);
+    	_GetFilterSpecialtiesResult =  (ArrayOfGenericDbItem)in.readValue(ArrayOfGenericDbItem.class.getClassLoader());
     }
 
     public static final android.os.Parcelable.Creator<AppointmentMobile_GetFilterSpecialtiesResponse> CREATOR

@@ -134,7 +134,7 @@ public class AppointmentMobile_GetGridImage extends WSObject implements android.
      */
     void readFromParcel(android.os.Parcel in){
     	
-    	_integrationToken =  (IntegrationToken)in.readValue(null);
+    	_integrationToken =  (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     	_screenDensity =  (Float)in.readValue(null);
     	_imageWidth =  (Integer)in.readValue(null);
     	_imageHeight =  (Integer)in.readValue(null);

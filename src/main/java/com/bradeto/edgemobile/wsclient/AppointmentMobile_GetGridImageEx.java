@@ -226,7 +226,7 @@ public class AppointmentMobile_GetGridImageEx extends WSObject implements Parcel
      */
     void readFromParcel(Parcel in)
     {
-        _integrationToken = (IntegrationToken) in.readValue(null);
+        _integrationToken = (IntegrationToken) in.readValue(IntegrationToken.class.getClassLoader());
         _screenDensity = (Float) in.readValue(null);
         _imageWidth = (Integer) in.readValue(null);
         _imageHeight = (Integer) in.readValue(null);

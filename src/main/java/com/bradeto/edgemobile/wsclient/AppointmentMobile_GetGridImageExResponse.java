@@ -79,6 +79,6 @@ public class AppointmentMobile_GetGridImageExResponse extends WSObject implement
 
     void readFromParcel(Parcel in)
     {
-        _GetGridImageExResult = (GridImageWrapper) in.readValue(null);
+        _GetGridImageExResult = (GridImageWrapper) in.readValue(GridImageWrapper.class.getClassLoader());
     }      
 }

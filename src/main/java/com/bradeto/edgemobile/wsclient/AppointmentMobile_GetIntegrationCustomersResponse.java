@@ -78,6 +78,6 @@ public class AppointmentMobile_GetIntegrationCustomersResponse extends WSObject 
 
     void readFromParcel(Parcel in)
     {
-        _GetIntegrationCustomersResult = (ArrayOfIntegrationCustomer) in.readValue(null);
+        _GetIntegrationCustomersResult = (ArrayOfIntegrationCustomer) in.readValue(ArrayOfIntegrationCustomer.class.getClassLoader());
     }      
 }

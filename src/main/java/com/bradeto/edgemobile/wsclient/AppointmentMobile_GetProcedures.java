@@ -79,6 +79,6 @@ public class AppointmentMobile_GetProcedures extends WSObject implements Parcela
 
     void readFromParcel(Parcel in)
     {
-        _integrationToken = (IntegrationToken) in.readValue(null);
+        _integrationToken = (IntegrationToken) in.readValue(IntegrationToken.class.getClassLoader());
     }      
 }

@@ -77,6 +77,6 @@ public class AppointmentMobile_GetRecallProcedures extends WSObject implements P
 
     void readFromParcel(Parcel in)
     {
-        _integrationToken = (IntegrationToken) in.readValue(null);
+        _integrationToken = (IntegrationToken) in.readValue(IntegrationToken.class.getClassLoader());
     }      
 }

@@ -29,7 +29,7 @@ public class AppointmentMobile_SetOperatoryAction extends WSObject  implements P
     }
     
     void readFromParcel(Parcel in){
-    	_integrationToken =(IntegrationToken) in.readValue(null);
+    	_integrationToken =(IntegrationToken) in.readValue(IntegrationToken.class.getClassLoader());
     	_appointmentId =(Integer) in.readValue(null);
     	_patientId =(Integer) in.readValue(null);	
     }

@@ -69,7 +69,7 @@ public class Login_GetIntegrationCustomersResponse extends WSObject implements P
         
         // The cast expects exactly what writeToParcel wrote: an ArrayOfIntegrationCustomer or
         // null.
-        _GetIntegrationCustomersResult = (ArrayOfIntegrationCustomer)(in).readValue(null);
+        _GetIntegrationCustomersResult = (ArrayOfIntegrationCustomer)(in).readValue(ArrayOfIntegrationCustomer.class.getClassLoader());
     }
     
     public static final Creator<Login_GetIntegrationCustomersResponse> CREATOR = new Creator<Login_GetIntegrationCustomersResponse>() {

@@ -83,6 +83,6 @@ public class  Login_OperatorLoginResponse extends WSObject  implements  Parcelab
     void readFromParcel(Parcel in) {
 
         // Mirrors writeToParcel, which writes this one value.
-        _OperatorLoginResult = (OperatorLoginToken)in.readValue(null);
+        _OperatorLoginResult = (OperatorLoginToken)in.readValue(OperatorLoginToken.class.getClassLoader());
     }
 }

@@ -83,6 +83,6 @@ public class  Login_PersonalMobileLoginResponse extends WSObject  implements  Pa
     void readFromParcel(Parcel in) {
 
         // Reads back the one value written by writeToParcel. Both methods must change together.
-        _PersonalMobileLoginResult = (WebPortalToken)in.readValue(null);
+        _PersonalMobileLoginResult = (WebPortalToken)in.readValue(WebPortalToken.class.getClassLoader());
     }
 }

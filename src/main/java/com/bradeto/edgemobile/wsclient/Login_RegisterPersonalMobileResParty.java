@@ -144,7 +144,7 @@ public class  Login_RegisterPersonalMobileResParty extends WSObject  implements 
         // Each cast assumes the write order. A mismatch such as a String where credentials are
         // expected fails with ClassCastException.
         _integrationIdentifier = (String)in.readValue(null);
-        _credentials = (ResponsiblePartyCredentials)in.readValue(null);
+        _credentials = (ResponsiblePartyCredentials)in.readValue(ResponsiblePartyCredentials.class.getClassLoader());
         _email = (String)in.readValue(null);
         _password = (String)in.readValue(null);
         _customerIdentifier = (String)in.readValue(null);

@@ -144,7 +144,7 @@ public class MessageOperator extends WSObject implements Parcelable {
 	 * ClassCastException.
 	 */
 	void readFromParcel(Parcel in) {
-		_GroupRecipients = (ArrayOfMessageOperator)in.readValue(null);
+		_GroupRecipients = (ArrayOfMessageOperator)in.readValue(ArrayOfMessageOperator.class.getClassLoader());
 		_HideFromPortalMessaging = (Boolean)in.readValue(null);
 		_Id = (Integer)in.readValue(null);
 		_IsGroup = (Boolean)in.readValue(null);

@@ -80,7 +80,7 @@ public class Messaging_DeleteMessage extends WSObject implements Parcelable {
 		out.writeValue(_messageId);
 	}
 	void readFromParcel(Parcel in){
-		_integrationToken = (IntegrationToken)in.readValue(null);
+		_integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
 		_messageId = (Integer)in.readValue(null);
 	}
 }

@@ -84,6 +84,6 @@ public class Messaging_GetAllSentMessages extends WSObject implements Parcelable
 
     void readFromParcel(Parcel source)
     {
-        this._integrationToken = (IntegrationToken) source.readValue(null);
+        this._integrationToken = (IntegrationToken) source.readValue(IntegrationToken.class.getClassLoader());
     }
 }

@@ -83,6 +83,6 @@ public class Messaging_GetAllSentMessagesResponse extends WSObject implements Pa
     void readFromParcel(Parcel source)
     {
         // The cast assumes the parcel was written by this class's writeToParcel.
-        this._GetAllSentMessagesResult = (ArrayOfInstantMessage) source.readValue(null);
+        this._GetAllSentMessagesResult = (ArrayOfInstantMessage) source.readValue(ArrayOfInstantMessage.class.getClassLoader());
     }
 }

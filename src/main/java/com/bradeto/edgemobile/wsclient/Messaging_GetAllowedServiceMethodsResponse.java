@@ -85,6 +85,6 @@ public class Messaging_GetAllowedServiceMethodsResponse extends WSObject impleme
 
     void readFromParcel(Parcel source)
     {
-        this._GetAllowedServiceMethodsResult = (ArrayOfstring) source.readValue(null);
+        this._GetAllowedServiceMethodsResult = (ArrayOfstring) source.readValue(ArrayOfstring.class.getClassLoader());
     }
 }

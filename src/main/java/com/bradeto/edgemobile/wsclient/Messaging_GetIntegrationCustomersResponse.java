@@ -86,6 +86,6 @@ public class Messaging_GetIntegrationCustomersResponse extends WSObject implemen
 
     void readFromParcel(Parcel source)
     {
-        this._GetIntegrationCustomersResult = (ArrayOfIntegrationCustomer) source.readValue(null);
+        this._GetIntegrationCustomersResult = (ArrayOfIntegrationCustomer) source.readValue(ArrayOfIntegrationCustomer.class.getClassLoader());
     }
 }

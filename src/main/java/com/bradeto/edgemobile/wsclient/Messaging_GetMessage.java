@@ -106,7 +106,7 @@ public class Messaging_GetMessage extends WSObject implements Parcelable
     void readFromParcel(Parcel source)
     {
         // Each cast relies on the matching position written by writeToParcel.
-        this._integrationToken = (IntegrationToken) source.readValue(null);
+        this._integrationToken = (IntegrationToken) source.readValue(IntegrationToken.class.getClassLoader());
         this._messageId = (Integer) source.readValue(null);
         this._professionalId = (Integer) source.readValue(null);
     }

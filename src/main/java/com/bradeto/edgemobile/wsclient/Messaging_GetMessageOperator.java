@@ -96,7 +96,7 @@ public class Messaging_GetMessageOperator extends WSObject implements Parcelable
 
     void readFromParcel(Parcel source)
     {
-        this._integrationToken = (IntegrationToken) source.readValue(null);
+        this._integrationToken = (IntegrationToken) source.readValue(IntegrationToken.class.getClassLoader());
         this._opid = (Integer) source.readValue(null);
     }
 }

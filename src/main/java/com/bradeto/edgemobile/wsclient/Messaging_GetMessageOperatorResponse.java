@@ -92,7 +92,7 @@ t.readFromParcel(in);
 
     void readFromParcel(Parcel src) {
 
-        _GetMessageOperatorResult = (MessageOperator) src.readValue(null);
+        _GetMessageOperatorResult = (MessageOperator) src.readValue(MessageOperator.class.getClassLoader());
         
     }
 

@@ -90,7 +90,7 @@ t.readFromParcel(in);
 
     void readFromParcel(Parcel src) {
 
-        _integrationToken = (IntegrationToken) src.readValue(null);
+        _integrationToken = (IntegrationToken) src.readValue(IntegrationToken.class.getClassLoader());
         
     }
 

@@ -91,7 +91,7 @@ t.readFromParcel(in);
     void readFromParcel(Parcel src) {
 
         // The cast must match the type written in writeToParcel.
-        _GetMessageOperatorsResult = (ArrayOfMessageOperator) src.readValue(null);
+        _GetMessageOperatorsResult = (ArrayOfMessageOperator) src.readValue(ArrayOfMessageOperator.class.getClassLoader());
         
     }
 

@@ -88,7 +88,7 @@ t.readFromParcel(in);
     void readFromParcel(Parcel src) {
 
         // This cast has to follow any change to the field type.
-        _GetMessageResult = (InstantMessage) src.readValue(null);
+        _GetMessageResult = (InstantMessage) src.readValue(InstantMessage.class.getClassLoader());
         
     }
 

@@ -121,7 +121,7 @@ t.readFromParcel(in);
 
     void readFromParcel(Parcel src) {
 
-        _integrationToken = (IntegrationToken) src.readValue(null);
+        _integrationToken = (IntegrationToken) src.readValue(IntegrationToken.class.getClassLoader());
         
         // The Integer casts let null counts survive the parcel round trip.
         _skipCount = (Integer) src.readValue(null);

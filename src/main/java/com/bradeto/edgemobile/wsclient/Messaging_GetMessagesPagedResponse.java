@@ -90,7 +90,7 @@ t.readFromParcel(in);
     void readFromParcel(Parcel src) {
 
         // The cast must match what writeToParcel wrote.
-        _GetMessagesPagedResult = (ArrayOfInstantMessage) src.readValue(null);
+        _GetMessagesPagedResult = (ArrayOfInstantMessage) src.readValue(ArrayOfInstantMessage.class.getClassLoader());
         
     }
 

@@ -91,7 +91,7 @@ t.readFromParcel(in);
     void readFromParcel(Parcel src) {
 
         // The cast type must track the field type.
-        _GetMessagesResult = (ArrayOfInstantMessage) src.readValue(null);
+        _GetMessagesResult = (ArrayOfInstantMessage) src.readValue(ArrayOfInstantMessage.class.getClassLoader());
         
     }
 

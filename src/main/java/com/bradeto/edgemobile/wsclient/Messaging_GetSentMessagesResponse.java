@@ -91,7 +91,7 @@ public class Messaging_GetSentMessagesResponse extends WSObject implements Parce
 	};
 	
 	void readFromParcel(Parcel src){
-			_GetSentMessagesResult = (ArrayOfInstantMessage)src.readValue(null);
+			_GetSentMessagesResult = (ArrayOfInstantMessage)src.readValue(ArrayOfInstantMessage.class.getClassLoader());
 	
 		}
 	

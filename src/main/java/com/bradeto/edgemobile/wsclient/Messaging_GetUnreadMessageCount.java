@@ -87,7 +87,7 @@ public class Messaging_GetUnreadMessageCount extends WSObject implements Parcela
 	};
 	
 	void readFromParcel(Parcel src){
-			_integrationToken = (IntegrationToken)src.readValue(null);
+			_integrationToken = (IntegrationToken)src.readValue(IntegrationToken.class.getClassLoader());
 	
 		}
 	

@@ -106,9 +106,9 @@ public class Messaging_SendMessage extends WSObject implements Parcelable {
 	};
 	
 	void readFromParcel(Parcel src){
-			_integrationToken = (IntegrationToken)src.readValue(null);
+			_integrationToken = (IntegrationToken)src.readValue(IntegrationToken.class.getClassLoader());
 	
-			_message = (InstantMessage)src.readValue(null);
+			_message = (InstantMessage)src.readValue(InstantMessage.class.getClassLoader());
 	
 		}
 	

@@ -102,7 +102,7 @@ public class Messaging_SetViewed extends WSObject implements Parcelable {
 	};
 	
 	void readFromParcel(Parcel src){
-			_integrationToken = (IntegrationToken)src.readValue(null);
+			_integrationToken = (IntegrationToken)src.readValue(IntegrationToken.class.getClassLoader());
 	
 			_messageId = (Integer)src.readValue(null);
 	

@@ -99,7 +99,7 @@ public class SystemInfoMobile_GetAllOrthodontists extends WSObject implements Pa
 
     void readFromParcel(Parcel in)
     {
-        _integrationToken = (IntegrationToken) in.readValue(null);
+        _integrationToken = (IntegrationToken) in.readValue(IntegrationToken.class.getClassLoader());
     }
 
     /**

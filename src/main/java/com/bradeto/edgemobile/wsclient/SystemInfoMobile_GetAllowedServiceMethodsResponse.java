@@ -69,7 +69,7 @@ this.setGetAllowedServiceMethodsResult(ArrayOfstring.loadFrom(WSHelper.getElemen
     }
 
     void readFromParcel(Parcel in) {
-        this._GetAllowedServiceMethodsResult = (ArrayOfstring)in.readValue(null);
+        this._GetAllowedServiceMethodsResult = (ArrayOfstring)in.readValue(ArrayOfstring.class.getClassLoader());
     }
 
     /**

@@ -71,7 +71,7 @@ this.setintegrationToken(IntegrationToken.loadFrom(WSHelper.getElement(root,"int
      * Must read exactly what writeToParcel writes: one value, cast back to IntegrationToken.
      */
     void readFromParcel(Parcel in) {
-        this._integrationToken = (IntegrationToken)in.readValue(null);
+        this._integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<SystemInfoMobile_GetChartSettings> CREATOR = new Parcelable.Creator<SystemInfoMobile_GetChartSettings>() {

@@ -73,7 +73,7 @@ this.setGetChartSettingsResult(ArrayOfChartWidgetSettings.loadFrom(WSHelper.getE
      * Mirrors writeToParcel, so a change to one must be made in the other.
      */
     void readFromParcel(Parcel in) {
-        this._GetChartSettingsResult = (ArrayOfChartWidgetSettings)in.readValue(null);
+        this._GetChartSettingsResult = (ArrayOfChartWidgetSettings)in.readValue(ArrayOfChartWidgetSettings.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<SystemInfoMobile_GetChartSettingsResponse> CREATOR = new Parcelable.Creator<SystemInfoMobile_GetChartSettingsResponse>() {

@@ -74,7 +74,7 @@ this.setGetIntegrationCustomersResult(ArrayOfIntegrationCustomer.loadFrom(WSHelp
      * The cast must match the type stored by writeToParcel.
      */
     void readFromParcel(Parcel in) {
-        this._GetIntegrationCustomersResult = (ArrayOfIntegrationCustomer)in.readValue(null);
+        this._GetIntegrationCustomersResult = (ArrayOfIntegrationCustomer)in.readValue(ArrayOfIntegrationCustomer.class.getClassLoader());
     }
 
     /**

@@ -69,7 +69,7 @@ this.setintegrationToken(IntegrationToken.loadFrom(WSHelper.getElement(root,"int
     }
 
     void readFromParcel(Parcel in) {
-        this._integrationToken = (IntegrationToken)in.readValue(null);
+        this._integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 
     /**

@@ -101,7 +101,7 @@ public class SystemInfoMobile_GetOfficesIncludingInactive extends WSObject imple
 	}
 	void readFromParcel(Parcel in) {
 		
-		_integrationToken = (IntegrationToken)in.readValue(null);
+		_integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
 		
 
 	}

@@ -100,7 +100,7 @@ public class SystemInfoMobile_GetOperators extends WSObject implements Parcelabl
 	}
 	void readFromParcel(Parcel in) {
 		
-		_integrationToken = (IntegrationToken)in.readValue(null);
+		_integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
 		
 
 	}

@@ -100,7 +100,7 @@ public class SystemInfoMobile_GetPracticeInfo extends WSObject implements Parcel
 	}
 	void readFromParcel(Parcel in) {
 		
-		_integrationToken = (IntegrationToken)in.readValue(null);
+		_integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
 		
 
 	}

@@ -92,6 +92,6 @@ public class SystemInfoMobile_GetProfessionals extends WSObject implements Parce
      * changing both methods.
      */
     void readFromParcel(Parcel in) {
-        _integrationToken = (IntegrationToken)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 }

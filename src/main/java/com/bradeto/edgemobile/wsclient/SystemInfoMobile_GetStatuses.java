@@ -88,6 +88,6 @@ public class SystemInfoMobile_GetStatuses extends WSObject implements Parcelable
      * Mirrors writeToParcel. Each writeValue there needs one readValue here, in the same order.
      */
     void readFromParcel(Parcel in) {
-        _integrationToken = (IntegrationToken)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 }

@@ -86,6 +86,6 @@ public class SystemInfoMobile_GetTreatments extends WSObject implements Parcelab
      * Must read exactly what writeToParcel wrote, in the same order, or later fields shift.
      */
     void readFromParcel(Parcel in) {
-        _integrationToken = (IntegrationToken)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
     }
 }

@@ -132,7 +132,7 @@ public class SystemInfoMobile_ReferPatient extends WSObject implements Parcelabl
      * values, for example email and phone. Adding a field means updating both methods.
      */
     void readFromParcel(Parcel in) {
-        _integrationToken = (IntegrationToken)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
         _name = (String)in.readValue(null);
         _email = (String)in.readValue(null);
         _phone = (String)in.readValue(null);

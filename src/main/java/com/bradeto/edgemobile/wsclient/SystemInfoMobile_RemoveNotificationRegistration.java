@@ -108,7 +108,7 @@ public class SystemInfoMobile_RemoveNotificationRegistration extends WSObject im
      * value into the String cast and fail.
      */
     void readFromParcel(Parcel in) {
-        _integrationToken = (IntegrationToken)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
         _registrationId = (String)in.readValue(null);
     }
 }

@@ -148,7 +148,7 @@ public class SystemInfoMobile_SaveNotificationRegistration extends WSObject impl
 	 * fails the cast with ClassCastException.
 	 */
 	void readFromParcel(Parcel p){
-		_integrationToken = (IntegrationToken)p.readValue(null);
+		_integrationToken = (IntegrationToken)p.readValue(IntegrationToken.class.getClassLoader());
 		_registrationId = (String)p.readValue(null);
 		_osType = (String)p.readValue(null);
 		_patientId = (Integer)p.readValue(null);

@@ -106,7 +106,7 @@ public class SystemInfoMobile_SendTestNotification
      */
     void readFromParcel(Parcel in){
         // serialization
-        _integrationToken = (IntegrationToken)in.readValue(null);
+        _integrationToken = (IntegrationToken)in.readValue(IntegrationToken.class.getClassLoader());
         _osType = (String)in.readValue(null);
         _registrationId = (String)in.readValue(null);
         _isDebug = (Boolean)in.readValue(null);
