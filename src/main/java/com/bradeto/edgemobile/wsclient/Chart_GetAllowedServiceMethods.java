@@ -61,9 +61,8 @@ public class Chart_GetAllowedServiceMethods extends WSObject implements Parcelab
 	@Override
 	public void fillXML(WSHelper helper, org.w3c.dom.Element element)
 	{
-		// A null identifier is sent as the text "null", because String.valueOf turns null into
-		// that text.
-		helper.addChild(element,"ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+		// A null identifier is left out.
+		helper.addChild(element,"ns4:integrationIdentifier", _integrationIdentifier, false);
 	}
 
 	@Override

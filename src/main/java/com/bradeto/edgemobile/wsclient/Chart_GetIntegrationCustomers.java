@@ -52,9 +52,8 @@ public class Chart_GetIntegrationCustomers extends WSObject implements Parcelabl
     @Override
     public void fillXML(WSHelper helper, Element element) {
 
-        // The identifier is always written, even when unset; String.valueOf turns a null
-        // identifier into the text "null".
-        helper.addChild(element, "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier),false);
+        // A null identifier is left out.
+        helper.addChild(element, "ns4:integrationIdentifier", _integrationIdentifier,false);
 
     }
 

@@ -58,9 +58,8 @@ public  class Login_GetAllowedServiceMethods extends WSObject  implements Parcel
 	public void fillXML(WSHelper __h,Element root)
 	{
 	            		
-		// String.valueOf turns a null identifier into the text "null". An unset identifier is
-		// therefore sent as that word rather than left out.
-		__h.addChild(root,"ns4:integrationIdentifier",String.valueOf(_integrationIdentifier),false);
+		// A null identifier is left out.
+		__h.addChild(root,"ns4:integrationIdentifier",_integrationIdentifier,false);
         
 	}
 

@@ -47,8 +47,8 @@ public class Login_GetIntegrationCustomers extends WSObject implements Parcelabl
 
     @Override
     public void fillXML(WSHelper helper, Element element) {
-        // A null identifier is written as the text "null" rather than being left out.
-        helper.addChild(element, "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+        // A null identifier is left out.
+        helper.addChild(element, "ns4:integrationIdentifier", _integrationIdentifier, false);
     }
     
     

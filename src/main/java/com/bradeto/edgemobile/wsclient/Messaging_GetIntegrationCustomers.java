@@ -64,8 +64,8 @@ public class Messaging_GetIntegrationCustomers extends WSObject implements Parce
 
     public void fillXML( WSHelper helper, Element __elementGetIntegrationCustomers)
     {
-        // Always emitted, even for a null identifier, unlike the optional object children.
-        helper.addChild(__elementGetIntegrationCustomers, "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+        // A null identifier is left out.
+        helper.addChild(__elementGetIntegrationCustomers, "ns4:integrationIdentifier", _integrationIdentifier, false);
     }
 
 

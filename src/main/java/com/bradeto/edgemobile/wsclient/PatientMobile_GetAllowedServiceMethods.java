@@ -51,7 +51,7 @@ public class PatientMobile_GetAllowedServiceMethods extends WSObject implements 
 
     public void fillXML(WSHelper helper, Element parent) {
 
-		helper.addChild(parent, "ns4:integrationIdentifier", _integrationIdentifier+"", false);
+		helper.addChild(parent, "ns4:integrationIdentifier", _integrationIdentifier, false);
 		
     }   
 

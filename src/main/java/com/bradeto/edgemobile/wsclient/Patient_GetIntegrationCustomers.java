@@ -66,7 +66,7 @@ public class Patient_GetIntegrationCustomers extends WSObject implements
 
 	public void fillXML(WSHelper helper, Element root) {
 		helper.addChild(root, "ns4:integrationIdentifier",
-				String.valueOf(_integrationIdentifier), false);
+				_integrationIdentifier, false);
 	}
 
 	public int describeContents() {

@@ -49,9 +49,8 @@ public class ProfessionalMobile_GetAllowedServiceMethods extends WSObject implem
     public void fillXML(WSHelper h, Element self) {
 
         
-        // String.valueOf writes a null identifier as the literal text "null", so this element is
-        // always present.
-        h.addChild(self, "ns4:integrationIdentifier", String.valueOf(this._integrationIdentifier), false);
+        // A null identifier is left out.
+        h.addChild(self, "ns4:integrationIdentifier", this._integrationIdentifier, false);
     }
     
     public static final Parcelable.Creator<ProfessionalMobile_GetAllowedServiceMethods> CREATOR = new Parcelable.Creator<ProfessionalMobile_GetAllowedServiceMethods>() {

@@ -48,8 +48,8 @@ public class ProfessionalMobile_GetIntegrationCustomers extends WSObject impleme
     public void fillXML(WSHelper h, Element self) {
 
         
-        // A null identifier is not omitted: String.valueOf turns it into the text "null".
-        h.addChild(self, "ns4:integrationIdentifier", String.valueOf(this._integrationIdentifier), false);
+        // A null identifier is left out.
+        h.addChild(self, "ns4:integrationIdentifier", this._integrationIdentifier, false);
     }
     
     public static final Parcelable.Creator<ProfessionalMobile_GetIntegrationCustomers> CREATOR = new Parcelable.Creator<ProfessionalMobile_GetIntegrationCustomers>() {

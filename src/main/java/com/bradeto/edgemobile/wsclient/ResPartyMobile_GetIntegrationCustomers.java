@@ -62,7 +62,7 @@ public class ResPartyMobile_GetIntegrationCustomers extends WSObject implements 
     {
         // The child name carries the ns4 prefix, which matches the ns4 declaration on the
         // envelope.
-        d.addChild(e , "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+        d.addChild(e , "ns4:integrationIdentifier", _integrationIdentifier, false);
     }
     
     public static final Parcelable.Creator<ResPartyMobile_GetIntegrationCustomers> CREATOR

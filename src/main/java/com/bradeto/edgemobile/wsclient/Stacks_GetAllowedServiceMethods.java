@@ -60,9 +60,8 @@ public class Stacks_GetAllowedServiceMethods extends com.neurospeech.wsclient.WS
 	public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element root)
 	{
 
-		// This child has no null guard, unlike the nested-object fields, so addChild is called
-		// even when the identifier is null.
-		helper.addChild(root, "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+		// A null identifier is left out.
+		helper.addChild(root, "ns4:integrationIdentifier", _integrationIdentifier, false);
 
 	}
 

@@ -63,9 +63,8 @@ public class Stacks_GetIntegrationCustomers extends com.neurospeech.wsclient.WSO
 	public void fillXML(com.neurospeech.wsclient.WSHelper helper, org.w3c.dom.Element root)
 	{
 
-		// There is no null guard, so the identifier is passed to the helper whatever the field
-		// holds.
-		helper.addChild(root, "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+		// A null identifier is left out.
+		helper.addChild(root, "ns4:integrationIdentifier", _integrationIdentifier, false);
 
 	}
 

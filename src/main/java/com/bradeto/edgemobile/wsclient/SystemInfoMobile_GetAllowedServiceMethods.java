@@ -46,9 +46,8 @@ this.setintegrationIdentifier(WSHelper.getString(root,"integrationIdentifier",fa
 
     @Override
     public void fillXML(WSHelper helper, Element element) {
-        // String.valueOf turns a null identifier into the text "null", so this element is always
-        // written and never left out.
-        helper.addChild(element,"ns4:integrationIdentifier",String.valueOf(this._integrationIdentifier),false);
+        // A null identifier is left out.
+        helper.addChild(element,"ns4:integrationIdentifier",this._integrationIdentifier,false);
     }
 
     public SystemInfoMobile_GetAllowedServiceMethods(){

@@ -45,9 +45,8 @@ this.setintegrationIdentifier(WSHelper.getString(root,"integrationIdentifier",fa
 
     @Override
     public void fillXML(WSHelper helper, Element element) {
-        // A null identifier becomes the text "null" through String.valueOf. The element is always
-        // present.
-        helper.addChild(element,"ns4:integrationIdentifier",String.valueOf(this._integrationIdentifier),false);
+        // A null identifier is left out.
+        helper.addChild(element,"ns4:integrationIdentifier",this._integrationIdentifier,false);
     }
 
     public SystemInfoMobile_GetIntegrationCustomers(){
