@@ -13,10 +13,7 @@ import java.util.ArrayList;
  * Shows appointments with time and length, e.g. "45 min", in the two-by-two list item.
  */
 public class AppointmentAdapter extends BaseAdapter {
-	/**
-	 * Static, so constructing another adapter replaces the list every instance reads from.
-	 */
-	private static ArrayList<Appointment> appointments;
+	private ArrayList<Appointment> appointments;
 	private LayoutInflater mInflater;
 
 	public AppointmentAdapter(Context context,

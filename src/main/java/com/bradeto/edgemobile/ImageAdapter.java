@@ -12,10 +12,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 public class ImageAdapter extends BaseAdapter {
-	/**
-	 * Static, so every adapter instance shows the list passed to the latest constructor.
-	 */
-	static private ArrayList<Bitmap> images;
+	private ArrayList<Bitmap> images;
 	private Activity context;
 	
 	public ImageAdapter(Activity uiContext, ArrayList<Bitmap> imageList) {

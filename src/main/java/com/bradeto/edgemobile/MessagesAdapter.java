@@ -18,10 +18,9 @@ import org.joda.time.format.DateTimeFormatter;
 
 public class MessagesAdapter extends BaseAdapter {
 	/**
-	 * Static and shared by all instances. addItems and removeItem change the caller's Vector
-	 * itself.
+	 * addItems and removeItem change the caller's Vector itself.
 	 */
-	static private Vector<InstantMessage> messages;
+	private Vector<InstantMessage> messages;
 	private LayoutInflater mInflater;
 	private Context context;
 	
