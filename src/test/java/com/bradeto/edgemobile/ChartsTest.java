@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 10: dashboard charts (Metrics) and chart settings, against the practice-server stand-in. */
@@ -194,6 +195,18 @@ public class ChartsTest {
         chart = show(up);
         assertEquals("Chart 2 of 3", chart.getTitle());
         assertNotEquals(before, chart.getImage().getPixel(0, officeBand));
+    }
+
+    @Test
+    public void chartSettingsPickedAfterLeavingAndReturningStillApply() throws Exception {
+        StandIn.logIn();
+        ChartActivity chart = openMetrics();
+        shadowOf(chart).clickMenuItem(R.id.chartSettingsItem);
+        ActivityController<ChartSettingsActivity> screen = Robolectric.buildActivity(ChartSettingsActivity.class,
+                shadowOf(chart).getNextStartedActivity()).setup();
+        screen.pause().stop().restart().resume();
+        choose(screen.get(), (ListPreference) screen.get().findPreference("pref_chart_office_id"), "Lakeside Office");
+        assertEquals(2, (int) MainApplication.getChartSettings().get(0).getOfficeId());
     }
 
     /** A "%" in a name would break ListPreference's summary format, so summaries spell it out. */

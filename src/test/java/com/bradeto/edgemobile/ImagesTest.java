@@ -2,6 +2,7 @@ package com.bradeto.edgemobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 13: a patient's images and treatment chart, from the patient screen, on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,26 @@ public class ImagesTest {
         Intent search = shadowOf(grid).getNextStartedActivity();
         assertEquals(SearchPatientsActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("martin", search.getStringExtra(BaseActivity.QUERY));
+    }
+
+    @Test
+    public void largeImageKeepsItsPlaceWhenRebuilt() throws Exception {
+        Activity grid = fromPatient("ava", R.id.imagesItem);
+        GridView view = grid.findViewById(R.id.mainView);
+        StandIn.await(() -> view.getAdapter() != null);
+        shadowOf(view).performItemClick(1);
+        Intent intent = shadowOf(grid).getNextStartedActivity();
+        ActivityController<ViewImageActivity> screen = Robolectric.buildActivity(ViewImageActivity.class, intent).setup();
+        header(screen.get(), "Profile, Initial Records 03/14/2023");
+        shadowOf(screen.get()).clickMenuItem(R.id.nextImageItem);
+        header(screen.get(), "Upper Occlusal, Initial Records 03/14/2023");
+        screen.recreate();
+        shadowOf(screen.get()).clickMenuItem(R.id.nextImageItem);
+        header(screen.get(), "Smile, Progress 09/20/2023");
+
+        // Rebuilt after the process was gone, the screen has no image list and closes.
+        ViewImagesActivity.Images = null;
+        assertTrue(Robolectric.buildActivity(ViewImageActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The parsing rules of the people screens: ids, contact order and primary flag, SSN and age, the recent lists. */
+/** The parsing rules of the people screens: ids, contact order and primary flag, SSN and age, the recent lists, appointment times. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleRulesTest {
 
@@ -24,6 +24,14 @@ public class PeopleRulesTest {
         assertEquals(0, Appointment.ToList("<X><Appointment><prDescr>A</prDescr></Appointment></X>").size());
         // A responsible party is kept without an id.
         assertEquals(0, Person.ToResPartyList("<X><ResParty><rpFullName>A</rpFullName></ResParty></X>").get(0).getId());
+    }
+
+    @Test
+    public void minuteTimesParseAndOneInstantComparesEqual() {
+        ArrayList<Appointment> appointments = Appointment.ToList("<X><Appointment><apid>1</apid><apDateTime>2026-12-17T09:30</apDateTime></Appointment>"
+                + "<Appointment><apid>2</apid><apDateTime>2026-12-17T09:30:00</apDateTime></Appointment></X>");
+        assertEquals("9:30 AM 12/17/2026", appointments.get(0).getFormattedTime() + " " + appointments.get(0).getFormattedDate());
+        assertEquals(0, appointments.get(0).compareTo(appointments.get(1)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bradeto.edgemobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,17 @@ public class PeopleTest {
         StandIn.await(() -> text(rp, R.id.resPartyName).equals("Martin, Claire"));
         assertEquals("555-0102|555-0101|555-0101|ava.martin@mail.example|12 Elm St, Springfield, IL, 62701",
                 rows(patient.findViewById(R.id.patientContactList), R.id.mainItemText));
+    }
+
+    @Test
+    public void unknownPatientOpensNothingFromTheMenuAndEmptyListsTakeNoHeight() throws Exception {
+        Activity unknown = open(ViewPatientActivity.class, 999);
+        StandIn.await(() -> text(unknown, R.id.statusLabel).equals("Patient Not Found"));
+        shadowOf(unknown).clickMenuItem(R.id.imagesItem);
+        assertNull(shadowOf(unknown).getNextStartedActivity());
+
+        Activity sofia = openPatient("sofia", "Martinez, Sofia");
+        assertEquals(0, sofia.findViewById(R.id.patientAppointmentList).getLayoutParams().height);
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 9: the day's schedule grid from the home screen's Schedule button, on the stand-in. */
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ScheduleGridTest {
 
     private ViewGridActivity activity;
+    private ActivityController<ViewGridActivity> screen;
     private ImageView image;
 
     @BeforeClass
@@ -52,7 +54,8 @@ public class ScheduleGridTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(R.id.scheduleButton).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        activity = Robolectric.buildActivity(ViewGridActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(ViewGridActivity.class, intent).setup();
+        activity = screen.get();
         image = activity.findViewById(R.id.imageView);
         // The host gives the window focus once it is shown; that starts the load.
         activity.onWindowFocusChanged(true);
@@ -137,5 +140,13 @@ public class ScheduleGridTest {
         loaded(new DateTime().plusDays(1));
         assertTrue(text(R.id.imageHeader).endsWith(" (Filtered)"));
         assertEquals("No Appointments Today", text(R.id.statusLabel));
+
+        // Today's filtered image, rebuilt as on a rotation, keeps the mark.
+        shadowOf(activity).clickMenuItem(R.id.previousDayItem);
+        loaded(new DateTime());
+        screen.recreate();
+        activity = screen.get();
+        activity.onWindowFocusChanged(true);
+        assertEquals(DateTimeFormat.forPattern("EEE MMM d, yyyy").print(new DateTime()) + " (Filtered)", text(R.id.imageHeader));
     }
 }

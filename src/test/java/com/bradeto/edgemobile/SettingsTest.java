@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 2: the Settings screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +116,27 @@ public class SettingsTest {
         SettingsActivity restarted = Robolectric.buildActivity(SettingsActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
         assertEquals(R.style.GeoTheme, (long) shadowOf(restarted).callGetThemeResId());
+    }
+
+    @Test
+    public void editsAfterLeavingAndReturningStillTakeEffect() {
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screen.pause().stop().restart().resume();
+        ((ListPreference) screen.get().findPreference("pref_theme")).setValue("Geo");
+        assertTrue(screen.get().isFinishing());
+    }
+
+    @Test
+    public void themeChangedWhileLoggedOutRebuildsHomeWithOneLoginDialog() throws Exception {
+        StandIn.logIn();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.pause();
+        MainApplication.handleLogin(false, null);
+        prefs().edit().putString("pref_theme", "Geo").commit();
+        int shown = ShadowDialog.getShownDialogs().size();
+        home.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
