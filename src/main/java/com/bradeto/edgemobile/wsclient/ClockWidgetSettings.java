@@ -128,12 +128,12 @@ public class ClockWidgetSettings extends WidgetSettings {
         // Base children are written before the five flags, so the element order follows the call
         // order here.
         super.fillXML(helper, el);
-                // Each flag must be non-null at this point, because booleanValue() unboxes it.
-                helper.addChild(el,"ns8:IsAnalog", _IsAnalog.booleanValue() ? "true" : "false", false);
-                helper.addChild(el,"ns8:IsAnalogNumbersVisible", _IsAnalogNumbersVisible.booleanValue() ? "true" : "false", false);
-                helper.addChild(el,"ns8:IsMinuteTicksVisible", _IsMinuteTicksVisible.booleanValue() ? "true" : "false", false);
-                helper.addChild(el,"ns8:IsSecondHandVisible", _IsSecondHandVisible.booleanValue() ? "true" : "false", false);
-                helper.addChild(el,"ns8:IsStopwatchMode", _IsStopwatchMode.booleanValue() ? "true" : "false", false);
+                // A null flag is written as "false".
+                helper.addChild(el,"ns8:IsAnalog", Boolean.TRUE.equals(_IsAnalog) ? "true" : "false", false);
+                helper.addChild(el,"ns8:IsAnalogNumbersVisible", Boolean.TRUE.equals(_IsAnalogNumbersVisible) ? "true" : "false", false);
+                helper.addChild(el,"ns8:IsMinuteTicksVisible", Boolean.TRUE.equals(_IsMinuteTicksVisible) ? "true" : "false", false);
+                helper.addChild(el,"ns8:IsSecondHandVisible", Boolean.TRUE.equals(_IsSecondHandVisible) ? "true" : "false", false);
+                helper.addChild(el,"ns8:IsStopwatchMode", Boolean.TRUE.equals(_IsStopwatchMode) ? "true" : "false", false);
     }
 
 

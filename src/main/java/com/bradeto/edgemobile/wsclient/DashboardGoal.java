@@ -203,9 +203,9 @@ public class DashboardGoal extends WSObject implements Parcelable {
                 helper.addChild(el,"ns11:_chartStatisticId", String.valueOf(__chartStatisticId), false);
                 helper.addChild(el,"ns11:_description", String.valueOf(__description), false);
                 helper.addChild(el,"ns11:_goalValue", String.valueOf(__goalValue), false);
-                // Both Boolean flags must be non-null here, since booleanValue() unboxes them.
-                helper.addChild(el,"ns11:_isNegative", __isNegative.booleanValue() ? "true" : "false", false);
-                helper.addChild(el,"ns11:_isVisible", __isVisible.booleanValue() ? "true" : "false", false);
+                // A null flag is written as "false".
+                helper.addChild(el,"ns11:_isNegative", Boolean.TRUE.equals(__isNegative) ? "true" : "false", false);
+                helper.addChild(el,"ns11:_isVisible", Boolean.TRUE.equals(__isVisible) ? "true" : "false", false);
                 helper.addChild(el,"ns11:_labelRounding", String.valueOf(__labelRounding), false);
                 helper.addChild(el,"ns11:_longDescription", String.valueOf(__longDescription), false);
                 helper.addChild(el,"ns11:_order", String.valueOf(__order), false);

@@ -141,11 +141,10 @@ public class InstantMessage extends WSObject implements Parcelable
         w.addChild(e,"ns8:Timestamp",w.stringValueOf(_Timestamp),false);
         if(__attachment!=null)
             w.addChildNode(e,"ns8:_attachment", null, __attachment);
-        // These three flags must be non-null here. The ternary unboxes them, and a null throws
-        // NullPointerException.
-        w.addChild(e,"ns8:_hasAttachment",__hasAttachment?"true":"false",false);
-        w.addChild(e,"ns8:_isHighImportance",__isHighImportance?"true":"false",false);
-        w.addChild(e,"ns8:_isViewed",__isViewed?"true":"false",false);
+        // A null flag is written as "false".
+        w.addChild(e,"ns8:_hasAttachment",Boolean.TRUE.equals(__hasAttachment)?"true":"false",false);
+        w.addChild(e,"ns8:_isHighImportance",Boolean.TRUE.equals(__isHighImportance)?"true":"false",false);
+        w.addChild(e,"ns8:_isViewed",Boolean.TRUE.equals(__isViewed)?"true":"false",false);
         // A null subject or text is written as the literal text "null".
         w.addChild(e,"ns8:_subject",String.valueOf(__subject),false);
         w.addChild(e,"ns8:_text",String.valueOf(__text),false);

@@ -288,23 +288,22 @@ public class LightBarWidgetSettings extends WidgetSettings {
     	h.addChild(parent, "ns8:ChairId",String.valueOf(_ChairId),false);
     	h.addChild(parent, "ns8:ChairName",String.valueOf(_ChairName),false);
     	h.addChild(parent, "ns8:ChairNumber",String.valueOf(_ChairNumber),false);
-    	// The conditional unboxes the Boolean, so a null flag throws NullPointerException here.
-    	// All ten Boolean fields must be set before serializing.
-    	h.addChild(parent, "ns8:IsAssistantHidden",_IsAssistantHidden ?"true":"false",false);
-    	h.addChild(parent, "ns8:IsLastNameVisible",_IsLastNameVisible ?"true":"false",false);
-    	h.addChild(parent, "ns8:IsNameHidden",_IsNameHidden ?"true":"false",false);
-    	h.addChild(parent, "ns8:IsNickNameVisible",_IsNickNameVisible ?"true":"false",false);
-    	h.addChild(parent, "ns8:IsOrderedByQueue",_IsOrderedByQueue ?"true":"false",false);
-    	h.addChild(parent, "ns8:IsOrthodontistHidden",_IsOrthodontistHidden ?"true":"false",false);
-    	h.addChild(parent, "ns8:IsOrthodontistsCombined",_IsOrthodontistsCombined ?"true":"false",false);
-    	h.addChild(parent, "ns8:IsProcedureHidden",_IsProcedureHidden ?"true":"false",false);
-    	h.addChild(parent, "ns8:IsQueueNumberOnLeft",_IsQueueNumberOnLeft ?"true":"false",false);
+    	// A null flag is written as "false".
+    	h.addChild(parent, "ns8:IsAssistantHidden",Boolean.TRUE.equals(_IsAssistantHidden) ?"true":"false",false);
+    	h.addChild(parent, "ns8:IsLastNameVisible",Boolean.TRUE.equals(_IsLastNameVisible) ?"true":"false",false);
+    	h.addChild(parent, "ns8:IsNameHidden",Boolean.TRUE.equals(_IsNameHidden) ?"true":"false",false);
+    	h.addChild(parent, "ns8:IsNickNameVisible",Boolean.TRUE.equals(_IsNickNameVisible) ?"true":"false",false);
+    	h.addChild(parent, "ns8:IsOrderedByQueue",Boolean.TRUE.equals(_IsOrderedByQueue) ?"true":"false",false);
+    	h.addChild(parent, "ns8:IsOrthodontistHidden",Boolean.TRUE.equals(_IsOrthodontistHidden) ?"true":"false",false);
+    	h.addChild(parent, "ns8:IsOrthodontistsCombined",Boolean.TRUE.equals(_IsOrthodontistsCombined) ?"true":"false",false);
+    	h.addChild(parent, "ns8:IsProcedureHidden",Boolean.TRUE.equals(_IsProcedureHidden) ?"true":"false",false);
+    	h.addChild(parent, "ns8:IsQueueNumberOnLeft",Boolean.TRUE.equals(_IsQueueNumberOnLeft) ?"true":"false",false);
     	h.addChild(parent, "ns8:OfficeFilterId",String.valueOf(_OfficeFilterId),false);
     	h.addChild(parent, "ns8:Orientation",String.valueOf(_Orientation),false);
     	h.addChild(parent, "ns8:OrthodontistFilterId",String.valueOf(_OrthodontistFilterId),false);
     	h.addChild(parent, "ns8:QueueSize",String.valueOf(_QueueSize),false);
     	h.addChild(parent, "ns8:Style",String.valueOf(_Style),false);
-    	h.addChild(parent, "ns8:TimerCountUp",_TimerCountUp ?"true":"false",false);
+    	h.addChild(parent, "ns8:TimerCountUp",Boolean.TRUE.equals(_TimerCountUp) ?"true":"false",false);
     	h.addChild(parent, "ns8:WaitThreshold",String.valueOf(_WaitThreshold),false);
     }
 

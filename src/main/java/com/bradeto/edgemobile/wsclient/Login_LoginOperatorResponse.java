@@ -46,9 +46,8 @@ public class Login_LoginOperatorResponse extends WSObject implements Parcelable 
 
     @Override
     public void fillXML(WSHelper helper, Element element) {
-        // The ternary auto-unboxes _LoginOperatorResult, so the field must be non-null before
-        // serializing.
-        helper.addChild(element, "ns4:LoginOperatorResult", _LoginOperatorResult ? "true" : "false", false);
+        // A null result is written as "false".
+        helper.addChild(element, "ns4:LoginOperatorResult", Boolean.TRUE.equals(_LoginOperatorResult) ? "true" : "false", false);
     }
     
     

@@ -62,9 +62,8 @@ public class  Login_RegisterPersonalMobileResPartyExResponse extends WSObject  i
         return node;
     }
     public void fillXML(WSHelper g, Element node) {
-        // The ternary unboxes the flag, so it must be set before serializing. A null value throws
-        // NullPointerException here.
-        g.addChild(node,"ns4:RegisterPersonalMobileResPartyExResult",_RegisterPersonalMobileResPartyExResult ? "true" : "false" ,false);
+        // A null result is written as "false".
+        g.addChild(node,"ns4:RegisterPersonalMobileResPartyExResult",Boolean.TRUE.equals(_RegisterPersonalMobileResPartyExResult) ? "true" : "false" ,false);
     }
 
     // Parcelable implementation

@@ -62,9 +62,8 @@ public class  Login_RegisterPersonalMobileResPartyResponse extends WSObject  imp
         return node;
     }
     public void fillXML(WSHelper g, Element node) {
-        // The ternary unboxes the flag, so it must be set before serializing. A null value throws
-        // NullPointerException here.
-        g.addChild(node,"ns4:RegisterPersonalMobileResPartyResult",_RegisterPersonalMobileResPartyResult ? "true" : "false" ,false);
+        // A null result is written as "false".
+        g.addChild(node,"ns4:RegisterPersonalMobileResPartyResult",Boolean.TRUE.equals(_RegisterPersonalMobileResPartyResult) ? "true" : "false" ,false);
     }
 
     // Parcelable implementation

@@ -101,9 +101,8 @@ public class MessageOperator extends WSObject implements Parcelable {
 	}
 	
 	/**
-	 * Precondition: the four Boolean fields must be non-null. Each ternary unboxes its Boolean,
-	 * and a null throws NullPointerException. A null Id, Name or ProfessionalEmail is sent as the
-	 * text "null".
+	 * A null Boolean field is written as "false". A null Id, Name or ProfessionalEmail is sent as
+	 * the text "null".
 	 */
 	public void fillXML(WSHelper helper, Element e)
 	{
@@ -111,11 +110,11 @@ public class MessageOperator extends WSObject implements Parcelable {
 		// written.
 		if(_GroupRecipients!=null)
 			helper.addChildNode(e, "ns8:GroupRecipients",null, _GroupRecipients);
-		helper.addChild(e, "ns8:HideFromPortalMessaging", _HideFromPortalMessaging? "true" : "false", false);
+		helper.addChild(e, "ns8:HideFromPortalMessaging", Boolean.TRUE.equals(_HideFromPortalMessaging)? "true" : "false", false);
 		helper.addChild(e, "ns8:Id",  String.valueOf(_Id),false);
-		helper.addChild(e, "ns8:IsGroup", _IsGroup? "true" : "false", false);
-		helper.addChild(e, "ns8:IsOnline", _IsOnline? "true" : "false", false);
-		helper.addChild(e, "ns8:IsProfessional", _IsProfessional? "true" : "false", false);
+		helper.addChild(e, "ns8:IsGroup", Boolean.TRUE.equals(_IsGroup)? "true" : "false", false);
+		helper.addChild(e, "ns8:IsOnline", Boolean.TRUE.equals(_IsOnline)? "true" : "false", false);
+		helper.addChild(e, "ns8:IsProfessional", Boolean.TRUE.equals(_IsProfessional)? "true" : "false", false);
 		helper.addChild(e, "ns8:Name",  String.valueOf(_Name),false);
 		helper.addChild(e, "ns8:ProfessionalEmail",  String.valueOf(_ProfessionalEmail),false);
 	}

@@ -117,17 +117,16 @@ public class ReferralWidgetSettings extends WidgetSettings  {
 		// writeToParcel use.
 		super.fillXML(helper, context);
 		helper.addChild(context, "ns8:EndDate", helper.stringValueOf(_EndDate), false);
-		// Each of the nine Boolean flags is unboxed here, so a null flag throws
-		// NullPointerException. All flags must be set before fillXML runs.
-		helper.addChild(context, "ns8:IsAll", (_IsAll?"true":"false"), false);
-		helper.addChild(context, "ns8:IsLastMonth", (_IsLastMonth?"true":"false"), false);
-		helper.addChild(context, "ns8:IsLastYear", (_IsLastYear?"true":"false"), false);
-		helper.addChild(context, "ns8:IsMonthToDate", (_IsMonthToDate?"true":"false"), false);
-		helper.addChild(context, "ns8:IsOrderDescending", (_IsOrderDescending?"true":"false"), false);
-		helper.addChild(context, "ns8:IsOthersVisible", (_IsOthersVisible?"true":"false"), false);
-		helper.addChild(context, "ns8:IsPatientsVisible", (_IsPatientsVisible?"true":"false"), false);
-		helper.addChild(context, "ns8:IsProfessionalsVisible", (_IsProfessionalsVisible?"true":"false"), false);
-		helper.addChild(context, "ns8:IsYearToDate", (_IsYearToDate?"true":"false"), false);
+		// A null flag is written as "false".
+		helper.addChild(context, "ns8:IsAll", (Boolean.TRUE.equals(_IsAll)?"true":"false"), false);
+		helper.addChild(context, "ns8:IsLastMonth", (Boolean.TRUE.equals(_IsLastMonth)?"true":"false"), false);
+		helper.addChild(context, "ns8:IsLastYear", (Boolean.TRUE.equals(_IsLastYear)?"true":"false"), false);
+		helper.addChild(context, "ns8:IsMonthToDate", (Boolean.TRUE.equals(_IsMonthToDate)?"true":"false"), false);
+		helper.addChild(context, "ns8:IsOrderDescending", (Boolean.TRUE.equals(_IsOrderDescending)?"true":"false"), false);
+		helper.addChild(context, "ns8:IsOthersVisible", (Boolean.TRUE.equals(_IsOthersVisible)?"true":"false"), false);
+		helper.addChild(context, "ns8:IsPatientsVisible", (Boolean.TRUE.equals(_IsPatientsVisible)?"true":"false"), false);
+		helper.addChild(context, "ns8:IsProfessionalsVisible", (Boolean.TRUE.equals(_IsProfessionalsVisible)?"true":"false"), false);
+		helper.addChild(context, "ns8:IsYearToDate", (Boolean.TRUE.equals(_IsYearToDate)?"true":"false"), false);
 		// Null ids and a null order field come out as the text "null" because of String.valueOf.
 		helper.addChild(context, "ns8:OfficeId", String.valueOf(_OfficeId), false);
 		helper.addChild(context, "ns8:OrderField", String.valueOf(_OrderField), false);

@@ -181,17 +181,16 @@ public class SubgroupWidgetSettings extends WidgetSettings  {
 			if(_ColumnWidths != null){
 				doc.addChildNode(e, "ns8:ColumnWidths", null, _ColumnWidths);
 			}
-			// This unboxes the Boolean, so ExcludeColumnHeaders must be set before serializing, or
-			// a NullPointerException is thrown.
-			doc.addChild(e, "ns8:ExcludeColumnHeaders", _ExcludeColumnHeaders ? "true" : "false", false);
+			// A null ExcludeColumnHeaders is written as "false".
+			doc.addChild(e, "ns8:ExcludeColumnHeaders", Boolean.TRUE.equals(_ExcludeColumnHeaders) ? "true" : "false", false);
 			if(_Fields != null){
 				doc.addChildNode(e, "ns8:Fields", null, _Fields);
 			}
 			if(_GroupByFields != null){
 				doc.addChildNode(e, "ns8:GroupByFields", null, _GroupByFields);
 			}
-			// Same rule as above: IsOrderDescending must not be null here.
-			doc.addChild(e, "ns8:IsOrderDescending", _IsOrderDescending ? "true" : "false", false);
+			// The same holds for IsOrderDescending.
+			doc.addChild(e, "ns8:IsOrderDescending", Boolean.TRUE.equals(_IsOrderDescending) ? "true" : "false", false);
 			// Strings and integers are always written. A null one becomes the text "null", while
 			// null lists and maps are left out.
 			doc.addChild(e, "ns8:LinkAction", String.valueOf(_LinkAction), false);

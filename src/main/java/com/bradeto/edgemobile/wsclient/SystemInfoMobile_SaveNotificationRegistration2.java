@@ -136,9 +136,8 @@ public class SystemInfoMobile_SaveNotificationRegistration2 extends WSObject imp
 		h.addChild(node, "ns4:osType", String.valueOf(_osType),false);
 		h.addChild(node, "ns4:patientId", String.valueOf(_patientId),false);
 		h.addChild(node, "ns4:resPartyId", String.valueOf(_resPartyId),false);
-		// Precondition: isDebug must be set before serializing, because unboxing a null Boolean
-		// here throws NullPointerException.
-		h.addChild(node, "ns4:isDebug", _isDebug ? "true" : "false",false);
+		// A null isDebug is written as "false".
+		h.addChild(node, "ns4:isDebug", Boolean.TRUE.equals(_isDebug) ? "true" : "false",false);
 
 	}
 

@@ -148,9 +148,8 @@ public class SystemInfoMobile_SaveNotificationRegistration3 extends WSObject imp
 		h.addChild(node, "ns4:resPartyId", String.valueOf(_resPartyId),false);
 		// As with the other integers, a null operatorId goes out as the text "null".
 		h.addChild(node, "ns4:operatorId", String.valueOf(_operatorId),false);
-		// Precondition: isDebug must be non-null, since the conditional unboxes it and a null
-		// Boolean throws NullPointerException.
-		h.addChild(node, "ns4:isDebug", _isDebug ? "true" : "false",false);
+		// A null isDebug is written as "false".
+		h.addChild(node, "ns4:isDebug", Boolean.TRUE.equals(_isDebug) ? "true" : "false",false);
 
 	}
 

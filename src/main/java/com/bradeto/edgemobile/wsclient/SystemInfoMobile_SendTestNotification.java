@@ -81,9 +81,8 @@ public class SystemInfoMobile_SendTestNotification
         // are always emitted, even when unset.
         helper.addChild(e, "ns4:osType", String.valueOf(_osType), false);
         helper.addChild(e, "ns4:registrationId", String.valueOf(_registrationId), false);
-        // isDebug must be set before serializing, because booleanValue() on a null Boolean throws
-        // NullPointerException.
-        helper.addChild(e, "ns4:isDebug", _isDebug.booleanValue()?"true":"false", false);
+        // A null isDebug is written as "false".
+        helper.addChild(e, "ns4:isDebug", Boolean.TRUE.equals(_isDebug)?"true":"false", false);
     }
 
     @Override

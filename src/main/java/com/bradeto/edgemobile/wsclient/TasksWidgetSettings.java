@@ -104,16 +104,15 @@ public class TasksWidgetSettings
         // Base children are appended first, so inherited elements come before the task-specific
         // ones.
         super.fillXML(helper,e);
-        // Every Boolean here must be non-null before fillXML, since each booleanValue() call
-        // throws NullPointerException on null. OrderField is instead written as the text "null"
-        // when unset.
-        helper.addChild(e, "ns8:IsAllOperatorsVisible", _IsAllOperatorsVisible.booleanValue()?"true":"false", false);
-        helper.addChild(e, "ns8:IsCompletedVisible", _IsCompletedVisible.booleanValue()?"true":"false", false);
-        helper.addChild(e, "ns8:IsOldCompletedVisible", _IsOldCompletedVisible.booleanValue()?"true":"false", false);
-        helper.addChild(e, "ns8:IsOnlyTodayVisible", _IsOnlyTodayVisible.booleanValue()?"true":"false", false);
-        helper.addChild(e, "ns8:IsOrderDescending", _IsOrderDescending.booleanValue()?"true":"false", false);
+        // A null Boolean here is written as "false". OrderField is instead written as the text
+        // "null" when unset.
+        helper.addChild(e, "ns8:IsAllOperatorsVisible", Boolean.TRUE.equals(_IsAllOperatorsVisible)?"true":"false", false);
+        helper.addChild(e, "ns8:IsCompletedVisible", Boolean.TRUE.equals(_IsCompletedVisible)?"true":"false", false);
+        helper.addChild(e, "ns8:IsOldCompletedVisible", Boolean.TRUE.equals(_IsOldCompletedVisible)?"true":"false", false);
+        helper.addChild(e, "ns8:IsOnlyTodayVisible", Boolean.TRUE.equals(_IsOnlyTodayVisible)?"true":"false", false);
+        helper.addChild(e, "ns8:IsOrderDescending", Boolean.TRUE.equals(_IsOrderDescending)?"true":"false", false);
         helper.addChild(e, "ns8:OrderField", String.valueOf(_OrderField), false);
-        helper.addChild(e, "ns8:ShowAssignedByMe", _ShowAssignedByMe.booleanValue()?"true":"false", false);
+        helper.addChild(e, "ns8:ShowAssignedByMe", Boolean.TRUE.equals(_ShowAssignedByMe)?"true":"false", false);
     }
 
     @Override

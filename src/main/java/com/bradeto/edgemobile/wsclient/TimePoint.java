@@ -140,10 +140,9 @@ public class TimePoint
         helper.addChild(e, "ns9:ArchiveOperator", String.valueOf(_ArchiveOperator), false);
         // An unset Id is written as the text "null", not omitted.
         helper.addChild(e, "ns9:Id", String.valueOf(_Id), false);
-        // IsArchived and IsDeleted must be non-null here, because booleanValue() throws
-        // NullPointerException otherwise.
-        helper.addChild(e, "ns9:IsArchived", _IsArchived.booleanValue()?"true":"false", false);
-        helper.addChild(e, "ns9:IsDeleted", _IsDeleted.booleanValue()?"true":"false", false);
+        // A null IsArchived or IsDeleted is written as "false".
+        helper.addChild(e, "ns9:IsArchived", Boolean.TRUE.equals(_IsArchived)?"true":"false", false);
+        helper.addChild(e, "ns9:IsDeleted", Boolean.TRUE.equals(_IsDeleted)?"true":"false", false);
         helper.addChild(e, "ns9:Name", String.valueOf(_Name), false);
         helper.addChild(e, "ns9:PhaseName", String.valueOf(_PhaseName), false);
         helper.addChild(e, "ns9:PhaseStart", helper.stringValueOf(_PhaseStart), false);

@@ -47,9 +47,8 @@ public class UploadWidgetSettings
     @Override
     public void fillXML(WSHelper helper,Element e) {
         super.fillXML(helper,e);
-        // IsAllUploadsVisible must be set before fillXML, since a null value makes booleanValue()
-        // throw NullPointerException.
-        helper.addChild(e, "ns8:IsAllUploadsVisible", _IsAllUploadsVisible.booleanValue()?"true":"false", false);
+        // A null IsAllUploadsVisible is written as "false".
+        helper.addChild(e, "ns8:IsAllUploadsVisible", Boolean.TRUE.equals(_IsAllUploadsVisible)?"true":"false", false);
     }
 
     @Override
