@@ -49,10 +49,9 @@ public class AppointmentMobile_GetIntegrationCustomers extends WSObject implemen
 
     @Override
     public void fillXML(WSHelper helper, org.w3c.dom.Element element) {
-        // The identifier child is written unconditionally, so the request always has exactly one
-        // child.
+        // A null identifier is left out.
         helper.addChild(element,
-                "ns4:integrationIdentifier", String.valueOf(_integrationIdentifier), false);
+                "ns4:integrationIdentifier", _integrationIdentifier, false);
     }
 
     public int describeContents() { return 0; }

@@ -204,21 +204,20 @@ public class Chart_GetChartImage extends WSObject implements Parcelable {
     @Override
     public void fillXML(WSHelper helper, Element element) {
 
-        // Only the token is skipped when null; every field below is always written.
+        // The token, like every field below, is left out when null.
         if(_integrationToken != null)
             helper.addChildNode(element, "ns4:integrationToken", null, _integrationToken);
-        // String.valueOf turns a null field into the text "null". An unset density, width or id is
-        // therefore sent as that literal rather than left out.
-        helper.addChild(element, "ns4:screenDensity", String.valueOf(_screenDensity),false);
-        helper.addChild(element, "ns4:imageWidth", String.valueOf(_imageWidth),false);
-        helper.addChild(element, "ns4:imageHeight", String.valueOf(_imageHeight),false);
-        helper.addChild(element, "ns4:chartName", String.valueOf(_chartName),false);
-        helper.addChild(element, "ns4:chartType", String.valueOf(_chartType),false);
-        helper.addChild(element, "ns4:chartId", String.valueOf(_chartId),false);
-        helper.addChild(element, "ns4:timeFrame", String.valueOf(_timeFrame),false);
-        helper.addChild(element, "ns4:officeId", String.valueOf(_officeId),false);
-        helper.addChild(element, "ns4:orthoId", String.valueOf(_orthoId),false);
-        helper.addChild(element, "ns4:previousYearsIncluded", String.valueOf(_previousYearsIncluded),false);
+        // A null field is left out, not sent as the text "null".
+        helper.addChild(element, "ns4:screenDensity", _screenDensity == null ? null : String.valueOf(_screenDensity),false);
+        helper.addChild(element, "ns4:imageWidth", _imageWidth == null ? null : String.valueOf(_imageWidth),false);
+        helper.addChild(element, "ns4:imageHeight", _imageHeight == null ? null : String.valueOf(_imageHeight),false);
+        helper.addChild(element, "ns4:chartName", _chartName,false);
+        helper.addChild(element, "ns4:chartType", _chartType,false);
+        helper.addChild(element, "ns4:chartId", _chartId == null ? null : String.valueOf(_chartId),false);
+        helper.addChild(element, "ns4:timeFrame", _timeFrame,false);
+        helper.addChild(element, "ns4:officeId", _officeId == null ? null : String.valueOf(_officeId),false);
+        helper.addChild(element, "ns4:orthoId", _orthoId == null ? null : String.valueOf(_orthoId),false);
+        helper.addChild(element, "ns4:previousYearsIncluded", _previousYearsIncluded == null ? null : String.valueOf(_previousYearsIncluded),false);
 
     }
 

@@ -110,13 +110,13 @@ public class DashboardWidgetSettings extends WidgetSettings {
     @Override
     public void fillXML(WSHelper helper, Element el) {
         super.fillXML(helper, el);
-        // The goal list is written only when set. The three scalars are always written after it,
-        // behind the base children.
+        // The goal list and the three scalars after it, behind the base children, are written
+        // only when set.
         if(_Goals != null)
             helper.addChildNode(el,"ns8:Goals", null, _Goals);
-                helper.addChild(el,"ns8:OfficeId", String.valueOf(_OfficeId), false);
-                helper.addChild(el,"ns8:OrthodontistId", String.valueOf(_OrthodontistId), false);
-                helper.addChild(el,"ns8:TimeFrame", String.valueOf(_TimeFrame), false);
+                helper.addChild(el,"ns8:OfficeId", _OfficeId == null ? null : String.valueOf(_OfficeId), false);
+                helper.addChild(el,"ns8:OrthodontistId", _OrthodontistId == null ? null : String.valueOf(_OrthodontistId), false);
+                helper.addChild(el,"ns8:TimeFrame", _TimeFrame, false);
     }
 
 
