@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import practiceserver.Call;
 
-/** Job 8: the day's appointments from the home screen's Appointments button, on the stand-in. */
+/** The day's appointments from the home screen's Appointments button, on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentsTest {
 

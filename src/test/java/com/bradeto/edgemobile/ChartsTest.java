@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10: dashboard charts (Metrics) and chart settings, against the practice-server stand-in. */
+/** Dashboard charts (Metrics) and chart settings, against the practice-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 13: a patient's images and treatment chart, from the patient screen, on the stand-in. */
+/** A patient's images and treatment chart, from the patient screen, on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesTest {
 

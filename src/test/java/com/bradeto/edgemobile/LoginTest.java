@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 3: the login dialog, logout and the debug-only Login Info dialog. */
+/** The login dialog, logout and the debug-only Login Info dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4-7: patient and professional search, the patient, professional and responsible-party screens, against the stand-in. */
+/** Patient and professional search, the patient, professional and responsible-party screens, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleTest {
 

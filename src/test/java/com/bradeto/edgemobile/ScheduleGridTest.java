@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: the day's schedule grid from the home screen's Schedule button, on the stand-in. */
+/** The day's schedule grid from the home screen's Schedule button, on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleGridTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Job 3: the inactivity time-out and staying logged in across a restart of the app. */
+/** The inactivity time-out and staying logged in across a restart of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: the Settings screen. */
+/** The Settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 11: stacks (StacksActivity) against the practice-server stand-in; each test gets fresh data. */
+/** Stacks (StacksActivity) against the practice-server stand-in; each test gets fresh data. */
 @RunWith(RobolectricTestRunner.class)
 public class StacksTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: the app's start. */
+/** The app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
