@@ -97,9 +97,9 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
     }
 
     @Override
-    protected void onStart()
+    protected void onRestart()
     {
-        super.onStart();
+        super.onRestart();
 
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
     }
