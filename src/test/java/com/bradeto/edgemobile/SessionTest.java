@@ -2,6 +2,7 @@ package com.bradeto.edgemobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+
+import com.bradeto.edgemobile.wsclient.Messaging;
 
 import org.joda.time.DateTimeUtils;
 import org.junit.After;
@@ -89,6 +92,14 @@ public class SessionTest {
         assertEquals(LoginState.LoggedIn, MainApplication.getLoginState());
         Robolectric.buildActivity(MainActivity.class).setup();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // The stored password is sealed, differently each time, and still opens the services after the restart.
+        SharedPreferences login = MainApplication.getInstance().getSharedPreferences("LoginInfo", Context.MODE_PRIVATE);
+        String stored = login.getString("pref_password", "");
+        assertFalse(stored.contains(StandIn.PASSWORD) || stored.contains(SimpleCrypto.toHex(StandIn.PASSWORD)));
+        MainApplication.saveLoginInfo(StandIn.EMAIL, StandIn.PASSWORD);
+        assertNotEquals(stored, login.getString("pref_password", ""));
+        assertEquals(StandIn.PASSWORD, MainApplication.getTokenSecure().getPassword());
+        new Messaging().GetUnreadMessageCount(MainApplication.getTokenSecure());
     }
 
     @Test
